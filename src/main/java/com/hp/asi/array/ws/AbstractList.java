@@ -1,0 +1,13 @@
+package com.hp.asi.array.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="abstractList")
+@XmlSeeAlso({ArrayList.class})
+public abstract class AbstractList
+  extends AbstractCollection
+{}

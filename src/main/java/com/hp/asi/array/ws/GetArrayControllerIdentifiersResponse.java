@@ -1,0 +1,50 @@
+package com.hp.asi.array.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>Java class for getArrayControllerIdentifiersResponse complex type.</p> 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getArrayControllerIdentifiersResponse", propOrder = {"_return"})
+public class GetArrayControllerIdentifiersResponse {
+
+    // Renamed because return is a keyword; each string is written as a separate "return" element.
+    @XmlElement(name = "return")
+    protected List<String> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.</p>
+     * 
+     * <p> For example, to add a new item, do as follows:</p>
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p> Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturn() {
+        // Created on first access, so this method never returns null, even when the response held
+        // no entries.
+        if (_return == null) {
+            _return = new ArrayList<String>();
+        }
+        // The live list is returned, so callers add or remove entries on it directly instead of
+        // calling a setter.
+        return this._return;
+    }
+
+}

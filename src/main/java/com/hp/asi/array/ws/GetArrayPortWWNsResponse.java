@@ -1,0 +1,48 @@
+package com.hp.asi.array.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>Java class for getArrayPortWWNsResponse complex type.</p> 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getArrayPortWWNsResponse", propOrder = {"_return"})
+public class GetArrayPortWWNsResponse {
+
+    // Renamed because return is a keyword; each port name becomes one repeated "return" element.
+    @XmlElement(name = "return")
+    protected List<String> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.</p>
+     * 
+     * <p> For example, to add a new item, do as follows:</p>
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p> Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturn() {
+        // Created on first access, so callers never get null even when no ports came back.
+        if (_return == null) {
+            _return = new ArrayList<String>();
+        }
+        // The live list is returned, so changes to it stay in this response object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.hp.asi.array.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>Java class for getArrayReplicaGroupsResponse complex type.</p> 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getArrayReplicaGroupsResponse", propOrder = {"_return"})
+public class GetArrayReplicaGroupsResponse {
+
+    // Renamed because return is a keyword; each group maps to one repeated "return" element.
+    @XmlElement(name = "return")
+    protected List<RMIArrayReplicationGroup> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.</p>
+     * 
+     * <p> For example, to add a new item, do as follows:</p>
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p> Objects of the following type(s) are allowed in the list {@link RMIArrayReplicationGroup }
+     * 
+     * 
+     */
+    public List<RMIArrayReplicationGroup> getReturn() {
+        // Created on first access, so callers never get null; no groups and no element both give
+        // an empty list.
+        if (_return == null) {
+            _return = new ArrayList<RMIArrayReplicationGroup>();
+        }
+        // The live list is returned, so changes to it stay in this response object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.hp.asi.array.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPresentationPathAttributesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPresentationPathAttributesResponse", propOrder = {
+    "_return"
+})
+public class GetPresentationPathAttributesResponse {
+
+    // XML element "return"; the Java name must keep its underscore.
+    @XmlElement(name = "return")
+    protected List<RmiArrayDiskPresentationPathAttribute> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RmiArrayDiskPresentationPathAttribute }
+     * 
+     * 
+     * @return
+     *     The value of the return property.
+     */
+    public List<RmiArrayDiskPresentationPathAttribute> getReturn() {
+        // Returns the live list, created empty on first call when no elements were unmarshalled.
+        if (_return == null) {
+            _return = new ArrayList<RmiArrayDiskPresentationPathAttribute>();
+        }
+        return this._return;
+    }
+
+}

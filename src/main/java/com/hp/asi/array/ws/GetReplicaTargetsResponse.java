@@ -1,0 +1,57 @@
+package com.hp.asi.array.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getReplicaTargetsResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getReplicaTargetsResponse", propOrder = {
+    "_return"
+})
+public class GetReplicaTargetsResponse {
+
+    // Element "return"; the field name avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<RMIArrayDiskReplicaAttributes> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RMIArrayDiskReplicaAttributes }
+     * 
+     * 
+     * @return
+     *     The value of the return property.
+     */
+    public List<RMIArrayDiskReplicaAttributes> getReturn() {
+        // Returns the live list, empty when nothing was received.
+        if (_return == null) {
+            _return = new ArrayList<RMIArrayDiskReplicaAttributes>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.hp.asi.array.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSupportedArrayDiskAttributes complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSupportedArrayDiskAttributes", propOrder = {
+    "sessionKey",
+    "arrayType"
+})
+public class GetSupportedArrayDiskAttributes {
+
+    // sessionKey then arrayType, as in propOrder. Both are single-valued.
+    protected String sessionKey;
+    // Null until set or unmarshalled.
+    protected ArrayType arrayType;
+
+    /**
+     * Gets the value of the sessionKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionKey() {
+        // May return null.
+        return sessionKey;
+    }
+
+    /**
+     * Sets the value of the sessionKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionKey(String value) {
+        this.sessionKey = value;
+    }
+
+    /**
+     * Gets the value of the arrayType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayType }
+     *     
+     */
+    public ArrayType getArrayType() {
+        // May return null.
+        return arrayType;
+    }
+
+    /**
+     * Sets the value of the arrayType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayType }
+     *     
+     */
+    public void setArrayType(ArrayType value) {
+        this.arrayType = value;
+    }
+
+}

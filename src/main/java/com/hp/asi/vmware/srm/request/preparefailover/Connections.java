@@ -1,0 +1,76 @@
+package com.hp.asi.vmware.srm.request.preparefailover;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Connections complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Connections">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Connection" type="{http://www.vmware.com/srm/sra/v2}Connection" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Connections", propOrder = { "connection" })
+public class Connections {
+
+	// The list holds one entry per Connection child, in document order. The schema wants at least
+	// one, but marshalling does not enforce that.
+	@XmlElement(name = "Connection", required = true)
+	protected List<Connection> connection;
+
+	/**
+	 * Gets the value of the connection property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the connection property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getConnection().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Connection }
+	 * 
+	 * 
+	 */
+	public List<Connection> getConnection() {
+		// Lazy allocation guarantees callers a non-null list even when the XML had no Connection
+		// elements.
+		if (connection == null) {
+			connection = new ArrayList<Connection>();
+		}
+		// This is the live backing list. There is no setter, so changes made through this
+		// reference are how the content is edited.
+		return this.connection;
+	}
+
+}

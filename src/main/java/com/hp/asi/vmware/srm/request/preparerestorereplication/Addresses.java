@@ -1,0 +1,76 @@
+package com.hp.asi.vmware.srm.request.preparerestorereplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Addresses complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Addresses">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Address" type="{http://www.vmware.com/srm/sra/v2}ParameterValue" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Addresses", propOrder = { "address" })
+public class Addresses {
+
+	// Only one Address element is mapped here, but JAXB collects every repeated occurrence into
+	// this list. The schema requires at least one entry, yet an empty or null list is still
+	// accepted in memory and only becomes a problem against the schema.
+	@XmlElement(name = "Address", required = true)
+	protected List<ParameterValue> address;
+
+	/**
+	 * Gets the value of the address property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the address property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getAddress().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ParameterValue }
+	 * 
+	 * 
+	 */
+	public List<ParameterValue> getAddress() {
+		// The list is created lazily, so a freshly built object or one unmarshalled without any
+		// Address children returns an empty list, never null.
+		if (address == null) {
+			address = new ArrayList<ParameterValue>();
+		}
+		// The live field is returned, not a copy, so callers fill the list in place.
+		return this.address;
+	}
+
+}
