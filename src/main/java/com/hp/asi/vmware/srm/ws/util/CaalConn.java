@@ -5,9 +5,10 @@ import com.hp.asi.array.ws.ArrayWSAPI;
 import com.hp.asi.array.ws.ArrayWSAPIImplService;
 import com.hp.asi.array.ws.ArrayWSServiceException;
 import com.hp.asi.array.ws.RMIArray;
+import com.hp.asi.array.ws.RMIArrayManagementServerAttributes;
 import com.hp.asi.array.ws.WsArrayIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.core.util.Encryptor;
-import com.sun.net.ssl.internal.ssl.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,6 +16,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.X509Certificate;
@@ -63,7 +65,7 @@ public class CaalConn {
 		// an https connection.
 		// Create a trust manager that does not validate certificate chains
 		// using SSL 'provider'
-		sslProvider = new Provider();
+		sslProvider = Security.getProvider("SunJSSE");
 		random = new SecureRandom();
 
 		System.setProperty("java.protocol.handler.pkgs",
@@ -172,7 +174,7 @@ public class CaalConn {
 		ArrayWSAPI wsApi;
 		String rArrayManager=null;
 		String rport=null;
-		List<String> arrayManagerList=null;
+		List<RMIArrayManagementServerAttributes> arrayManagerList=null;
 		Map<String,String> remoteParams=null;
 		wsApi=connectToCAAL(hostIP,null,logger);
 		if(iden_string ==null)
@@ -187,7 +189,7 @@ public class CaalConn {
 				remoteParams=parseXML(logger);
 				if(remoteParams.get("reroutingEnabled").equals("true")){
 					List<ArrayAttribute> myArrayAttList = Arrays.asList(ArrayAttribute.MANAGEMENT_SERVERS);
-					List<WsArrayIdentifierObject> aList = new ArrayList<WsArrayIdentifierObject>();
+					List<WsIdentifierObject> aList = new ArrayList<WsIdentifierObject>();
 					WsArrayIdentifierObject qo = new WsArrayIdentifierObject();
 					qo.setArrayIdentifier(iden_string);
 					aList.add(qo);
