@@ -6,6 +6,7 @@ import com.hp.asi.array.ws.ArrayWSServiceException;
 import com.hp.asi.array.ws.RMIArray;
 import com.hp.asi.array.ws.RmiArrayAttribute;
 import com.hp.asi.array.ws.WsArrayIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.core.util.Encryptor;
 import com.hp.asi.vmware.srm.request.discoverarrays.Command;
 import com.hp.asi.vmware.srm.request.discoverarrays.Connection;
@@ -251,7 +252,7 @@ public class DiscoverArraysCommand extends SRACommand
      */
     private List<RMIArray> getManagedArrays() throws ArrayWSServiceException
     {
-        List<WsArrayIdentifierObject> identifiers = null;
+        List<WsIdentifierObject> identifiers = null;
 
         List<ArrayAttribute> arrAttrs = Arrays.asList(ArrayAttribute.IDENTIFIER,
                 ArrayAttribute.OBJECT_ID, ArrayAttribute.NAME, ArrayAttribute.MODEL,
@@ -270,8 +271,8 @@ public class DiscoverArraysCommand extends SRACommand
 
         // Arrays with no management server listed are taken to be managed by the array manager at
         // the remote site and are queried there; the rest are queried on the local session.
-        List<WsArrayIdentifierObject> remoteArrIds=new ArrayList<WsArrayIdentifierObject>();
-        List<WsArrayIdentifierObject> localArrIds=new ArrayList<WsArrayIdentifierObject>();
+        List<WsIdentifierObject> remoteArrIds=new ArrayList<WsIdentifierObject>();
+        List<WsIdentifierObject> localArrIds=new ArrayList<WsIdentifierObject>();
 
         if(totList!=null&&!totList.isEmpty())
         {

@@ -16,6 +16,7 @@ import com.hp.asi.array.ws.RmiArrayDiskReplicaAttribute;
 import com.hp.asi.array.ws.RmiHostGroup;
 import com.hp.asi.array.ws.WSArrayDiskIdentifierObject;
 import com.hp.asi.array.ws.WsArrayIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.array.ws.WsReplicationGroupIdentifierObject;
 import com.hp.asi.vmware.srm.request.discoverdevices.Command;
 import com.hp.asi.vmware.srm.request.discoverdevices.Connection;
@@ -643,7 +644,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 		// Creating an object to get the replica group ids from the arrays
 		WsReplicationGroupIdentifierObject wsReplicationGroupIdentifierObject = new WsReplicationGroupIdentifierObject();
 		wsReplicationGroupIdentifierObject.setArrayIdentifier(arrayId);
-		List<WsReplicationGroupIdentifierObject> wsReplicationGroupIdentifierObjectList = Collections
+		List<WsIdentifierObject> wsReplicationGroupIdentifierObjectList = Collections
 				.singletonList(wsReplicationGroupIdentifierObject);
 
 		// Provides us the attributes of the replica group from the array
@@ -1152,7 +1153,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 		arrayDiskAttribute.add(ArrayDiskAttribute.DISK_TYPE);
 		arrayDiskAttribute.add(ArrayDiskAttribute.DISK_NAME);
 
-		List<WSArrayDiskIdentifierObject> wsArrayDiskIdentifierObjectsList = new ArrayList<WSArrayDiskIdentifierObject>();
+		List<WsIdentifierObject> wsArrayDiskIdentifierObjectsList = new ArrayList<WsIdentifierObject>();
 		for (String sourceDisk : sourceDisks.keySet()) {
 
 			WSArrayDiskIdentifierObject wsArrayDiskIdentifierObject = new WSArrayDiskIdentifierObject();
@@ -1202,7 +1203,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 
 			Snapshot snapshot = null;
 
-			List<WSArrayDiskIdentifierObject> cloneDisks = new ArrayList<WSArrayDiskIdentifierObject>();
+			List<WsIdentifierObject> cloneDisks = new ArrayList<WsIdentifierObject>();
 			for (String cloneDisk : clonesMap.get(disk).get(
 					ArrayDiskAttribute.CLONE_DISKS)) {
 				WSArrayDiskIdentifierObject wsArrayDiskIdentifierObject = new WSArrayDiskIdentifierObject();

@@ -495,8 +495,8 @@ public class PrepareFailoverCommand extends SRACommand {
                 // WsArrayIdentifierObject to be passed to getarrays()
                 WsArrayIdentifierObject arrayIdentifier = new WsArrayIdentifierObject();
                 arrayIdentifier.setArrayIdentifier(wwn);
-                List<WsArrayIdentifierObject> arrayIdentifierList =
-                        new ArrayList<WsArrayIdentifierObject>();
+                List<WsIdentifierObject> arrayIdentifierList =
+                        new ArrayList<WsIdentifierObject>();
                 arrayIdentifierList.add(arrayIdentifier);
 
                 // call getarrays() to get license details and check if bc is enabled on the array
@@ -603,7 +603,7 @@ public class PrepareFailoverCommand extends SRACommand {
                                                 ArrayDiskAttribute.CLONE_DISKS,
                                                 ArrayDiskAttribute.STORAGE_POOL_ID,
                                                 ArrayDiskAttribute.DISK_ACCESS);
-                                List<WSArrayDiskIdentifierObject> arrayDiskIdentifiers =
+                                List<WsIdentifierObject> arrayDiskIdentifiers =
                                         Collections.singletonList(wsArrayDiskObject);
                                 logger.debug("  Calling getArrayDisks [" + wwn + "]");
                                 List<RmiArrayDisk> arrayDisks =

@@ -9,6 +9,7 @@ import com.hp.asi.array.ws.RMIArrayReplicaGroupAttribute;
 import com.hp.asi.array.ws.RMIArrayReplicationGroup;
 import com.hp.asi.array.ws.RmiArrayAttribute;
 import com.hp.asi.array.ws.WsArrayIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.array.ws.WsReplicationGroupIdentifierObject;
 import com.hp.asi.vmware.srm.request.queryreplicationsettings.Command;
 import com.hp.asi.vmware.srm.request.queryreplicationsettings.Connection;
@@ -222,7 +223,7 @@ public class QueryReplicationSettingsCommand extends SRACommand {
 			updateCommandStatus(request.getStatusFile(), "25");
 
 			
-			List<WsReplicationGroupIdentifierObject> arrRepGrpIdObj = new ArrayList<WsReplicationGroupIdentifierObject>(); 
+			List<WsIdentifierObject> arrRepGrpIdObj = new ArrayList<WsIdentifierObject>(); 
 			List<String> successGroupIDs = new ArrayList<String>();
 			Boolean sourceGroups = false;
 			
@@ -342,7 +343,7 @@ public class QueryReplicationSettingsCommand extends SRACommand {
 			try{
 				WsArrayIdentifierObject arrIdObj = new WsArrayIdentifierObject();
 				arrIdObj.setArrayIdentifier(arrayWWN);
-				List<WsArrayIdentifierObject> arrIdObjList = Collections.singletonList(arrIdObj);
+				List<WsIdentifierObject> arrIdObjList = Collections.singletonList(arrIdObj);
 				List<ArrayAttribute> arrAtrbtes =  Collections.singletonList(ArrayAttribute.INSTALLED_LICENSES);
 				
 				logger.debug("Calling getArrays of CAAL for the Array [" + arrayWWN + "]");

@@ -490,7 +490,7 @@ public class RestoreReplicationCommand extends SRACommand{
 		logger.info("Entered getRestoreReplicationResult");
 		printSraCache(cacheObject);
 		String arrayWWN = cacheObject.getWwnFromArrayMap(arrayId);
-		List<WsReplicationGroupIdentifierObject> groupIdentifiers = new ArrayList<WsReplicationGroupIdentifierObject>();
+		List<WsIdentifierObject> groupIdentifiers = new ArrayList<WsIdentifierObject>();
 		List<ConsistencyGroupStatus> arrayResult_err = new ArrayList<ConsistencyGroupStatus>();
 		DeviceStatusResults resp = new DeviceStatusResults();
 		DeviceStatusResults.ConsistencyGroups devStatus = new DeviceStatusResults.ConsistencyGroups();
@@ -612,7 +612,7 @@ public class RestoreReplicationCommand extends SRACommand{
 					e.printStackTrace();
 				}
 				logger.info("Waited for 20 seconds");
-				List<WsReplicationGroupIdentifierObject> grpIds1 = new ArrayList<WsReplicationGroupIdentifierObject>();
+				List<WsIdentifierObject> grpIds1 = new ArrayList<WsIdentifierObject>();
 				WsReplicationGroupIdentifierObject id1 = new WsReplicationGroupIdentifierObject();
 				id1.setReplicationGroupIdentifier(sourceGrpId);
 				id1.setArrayIdentifier(arrayWWN);
@@ -694,7 +694,7 @@ public class RestoreReplicationCommand extends SRACommand{
 				// handler.
 				repArrDiskList.addAll(repDisk);
 				Iterator<RMIReplicaArrayDisk> list = repArrDiskList.iterator();
-				List<WSArrayDiskIdentifierObject> srcDiskIds = new ArrayList<WSArrayDiskIdentifierObject>();
+				List<WsIdentifierObject> srcDiskIds = new ArrayList<WsIdentifierObject>();
 				while (list.hasNext()) {
 					RMIReplicaArrayDisk rmiArrayDisk = list.next();
 					Map<ArrayDiskReplicaAttribute, String> sourceattrMap = new HashMap<ArrayDiskReplicaAttribute, String>();

@@ -4,6 +4,7 @@ import com.hp.asi.array.ws.ArrayReplicaGroupAttribute;
 import com.hp.asi.array.ws.ArrayWSServiceException;
 import com.hp.asi.array.ws.RMIArrayReplicaGroupAttribute;
 import com.hp.asi.array.ws.RMIArrayReplicationGroup;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.array.ws.WsReplicationGroupIdentifierObject;
 import com.hp.asi.vmware.srm.request.synconce.Command;
 import com.hp.asi.vmware.srm.request.synconce.Connection;
@@ -594,7 +595,7 @@ public class SyncOnceCommand extends SRACommand {
         	return null;
         }
         
-        List<WsReplicationGroupIdentifierObject> replicationGroupObjects = new ArrayList<WsReplicationGroupIdentifierObject>();
+        List<WsIdentifierObject> replicationGroupObjects = new ArrayList<WsIdentifierObject>();
         List<String> consistencyGroupIds = new ArrayList<String>(); // will not use now
         List<ConsistencyGroup> reqConsistencyGroup = consistencyGroups != null ? consistencyGroups.getConsistencyGroup() : null;
         //setup the return XML object   

@@ -23,6 +23,7 @@ import com.hp.asi.array.ws.RmiDiskPropertyType;
 import com.hp.asi.array.ws.RmiHostGroup;
 import com.hp.asi.array.ws.WSArrayDiskIdentifierObject;
 import com.hp.asi.array.ws.WsArrayIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
 import com.hp.asi.array.ws.WsReplicationGroupIdentifierObject;
 import com.hp.asi.vmware.srm.request.testfailoverstart.AccessGroup;
 import com.hp.asi.vmware.srm.request.testfailoverstart.Command;
@@ -432,7 +433,7 @@ public class TestFailoverStartCommand extends SRACommand
 		List<ArrayAttribute> arrayAttributes = Arrays.asList(ArrayAttribute.INSTALLED_LICENSES);
 		WsArrayIdentifierObject wsArrayIdentifierObject = new WsArrayIdentifierObject();
 		wsArrayIdentifierObject.setArrayIdentifier(arrayWwn);
-		List<WsArrayIdentifierObject> wsArrayIdentifierObjects = new ArrayList<WsArrayIdentifierObject>();
+		List<WsIdentifierObject> wsArrayIdentifierObjects = new ArrayList<WsIdentifierObject>();
 		wsArrayIdentifierObjects.add(wsArrayIdentifierObject);
 		List<RMIArray> rmiArrayList = _wsApi.getArrays(_sessionKey, wsArrayIdentifierObjects, arrayAttributes);
 		// Check if the array has BC License
@@ -478,7 +479,7 @@ public class TestFailoverStartCommand extends SRACommand
 		// Get all initiators from request and find which of them are already present 
 		List<String> configuredhostports = getHostPortsToPresent(arrayWwn,accessGroupsMap );
 
-		List<WsReplicationGroupIdentifierObject> wsReplicationGroupIdentifierObjects = new ArrayList<WsReplicationGroupIdentifierObject>();
+		List<WsIdentifierObject> wsReplicationGroupIdentifierObjects = new ArrayList<WsIdentifierObject>();
 		Map<String,TargetGroupToFailover> requestedReplicaGroupIdMap = new HashMap<String,TargetGroupToFailover>();
 		List<TestFailoverResults.TargetGroups.TargetGroup> failedTargetGroups = new ArrayList<TestFailoverResults.TargetGroups.TargetGroup>();
 		for(TargetGroupToFailover targetgroup : targetGroupsRequest.getTargetGroup()){
@@ -653,9 +654,9 @@ public class TestFailoverStartCommand extends SRACommand
 								}
 								//Now present these clone snapshots to based on host group
 								//One API call for presentation for one host group
-								List<WSArrayDiskIdentifierObject> clonedisks = new ArrayList<WSArrayDiskIdentifierObject>();
+								List<WsIdentifierObject> clonedisks = new ArrayList<WsIdentifierObject>();
 								for(List<String> hostPorts : targetDeviceToHostGroupMap.keySet()){
-									clonedisks = new ArrayList<WSArrayDiskIdentifierObject>();
+									clonedisks = new ArrayList<WsIdentifierObject>();
 									//Add all clones belonging to this host group
 									for(String clonedisk : snapshotclonedisks){
 										//Checking for clonedisk corresponding source target device
@@ -755,7 +756,7 @@ public class TestFailoverStartCommand extends SRACommand
 		}
 		List<String> snapdisks = (List<String>) arrayDiskAttributeValues.get(ArrayDiskAttribute.CLONE_DISKS);
 		if(snapdisks!=null && !snapdisks.isEmpty()){
-			List<WSArrayDiskIdentifierObject> wsArrayDiskIdentifierObjects = new ArrayList<WSArrayDiskIdentifierObject>();
+			List<WsIdentifierObject> wsArrayDiskIdentifierObjects = new ArrayList<WsIdentifierObject>();
 			WSArrayDiskIdentifierObject wsArrayDiskIdentifierObject = null;
 			for(String snapdisk : snapdisks){
 				wsArrayDiskIdentifierObject = new WSArrayDiskIdentifierObject();

@@ -461,7 +461,7 @@ public class TestFailoverStopCommand extends SRACommand {
 
 		WsReplicationGroupIdentifierObject wsReplicationGroupId = new WsReplicationGroupIdentifierObject();
 		wsReplicationGroupId.setArrayIdentifier(arrayIdentifierWWN);
-		List<WsReplicationGroupIdentifierObject> ReplicationGroupIdentifierList = Collections
+		List<WsIdentifierObject> ReplicationGroupIdentifierList = Collections
 				.singletonList(wsReplicationGroupId);
 
 		// Call method with array of replication group identifiers and
@@ -699,7 +699,7 @@ public class TestFailoverStopCommand extends SRACommand {
 		// DISK_NAME elsewhere, because a disk can have several clones.
 		snapshotIDs = (List<String>) vArrayDiskAttributeMap.get(ArrayDiskAttribute.CLONE_DISKS);
 		if (!(snapshotIDs == null || snapshotIDs.isEmpty())) {
-			List<WSArrayDiskIdentifierObject> disksToDescribe = new ArrayList<WSArrayDiskIdentifierObject>();
+			List<WsIdentifierObject> disksToDescribe = new ArrayList<WsIdentifierObject>();
 			for (String vArrayDiskIdentifier : snapshotIDs) {
 				WSArrayDiskIdentifierObject arrayDisk = new WSArrayDiskIdentifierObject();
 				arrayDisk.setArrayIdentifier(vArrayDisk.getArrayIdentifier());

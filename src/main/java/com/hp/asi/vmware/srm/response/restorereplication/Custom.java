@@ -1,0 +1,18 @@
+package com.hp.asi.vmware.srm.response.restorereplication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Custom.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custom")
+public class Custom {
+
+    // Only the ObjectFactory refers to this type, so no content is bound.
+
+}
