@@ -62,7 +62,7 @@ public class QueryCapabilitiesCommand extends SRACommand {
 
 		SRAResponse sraResponse = new SRAResponse();
 
-		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("/responseXml/queryCapabilitiesResponse.xml");
+		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("responseXml/queryCapabilitiesResponse.xml");
 		File sourcefile = new File(getFileOutputLocation());
 		logger.debug("Source file: /responseXml/queryCapabilitiesResponse.xml");
 		logger.debug("Destination file: " + sourcefile.getAbsolutePath());

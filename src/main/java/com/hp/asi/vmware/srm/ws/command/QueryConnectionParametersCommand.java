@@ -66,7 +66,7 @@ public class QueryConnectionParametersCommand extends SRACommand{
 		SRAResponse sraResponse = new SRAResponse();
 
 		File sourcefile = new File(getFileOutputLocation());
-		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("/responseXml/queryConnectionParametersResponse.xml");
+		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("responseXml/queryConnectionParametersResponse.xml");
 
 		logger.debug("Source file: /responseXml/queryConnectionParametersResponse.xml");
 		logger.debug("Destination file: " + sourcefile.getAbsolutePath());

@@ -66,7 +66,7 @@ public class QueryErrorDefinitionsCommand extends SRACommand {
 		//setting up response file object
 		SRAResponse sraResponse = new SRAResponse();
 
-		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("/responseXml/queryErrorDefinitionsResponse.xml");
+		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("responseXml/queryErrorDefinitionsResponse.xml");
 		File sourcefile = new File(getFileOutputLocation());
 		logger.debug("Source file: /responseXml/queryErrorDefinitionsResponse.xml");
 		logger.debug("Destination file: " + sourcefile.getAbsolutePath());

@@ -65,7 +65,7 @@ public class QueryInfoCommand extends SRACommand{
 
 		SRAResponse sraResponse = new SRAResponse();
 
-		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("/responseXml/queryInfoResponse.xml");
+		InputStream inputstream = getClass().getClassLoader().getResourceAsStream("responseXml/queryInfoResponse.xml");
 		File sourcefile = new File(getFileOutputLocation());
 		logger.debug("Source file: /responseXml/queryInfoResponse.xml");
 		logger.debug("Destination file: " + sourcefile.getAbsolutePath());

@@ -75,7 +75,7 @@ public class QueryStringsCommand extends SRACommand {
 		if(request.getQueryStringsParameters().getLocale().equals("en")){
 			logger.info("Language queried for is English");
 			File sourcefile = new File(getFileOutputLocation());
-			InputStream inputstream = getClass().getClassLoader().getResourceAsStream("/responseXml/queryStringsResponse.xml");
+			InputStream inputstream = getClass().getClassLoader().getResourceAsStream("responseXml/queryStringsResponse.xml");
 
 			logger.debug("Source file: /responseXml/queryStringsResponse.xml");
 			logger.debug("Destination file: " + sourcefile.getAbsolutePath());
