@@ -17,6 +17,8 @@ import java.nio.file.Files;
 public class SraCommandRunner {
 
 	public static final File DIR;
+	/** The array management stand-in's key store, which the service trusts. */
+	public static final File KEY_STORE;
 
 	static {
 		try {
@@ -27,6 +29,9 @@ public class SraCommandRunner {
 		System.setProperty("ConfigurationDirectory", DIR.getPath());
 		System.setProperty("Logging.dir", DIR.getPath());
 		System.setProperty("WebServiceTimeout", "60000");
+		KEY_STORE = new File(DIR, "arrayws.p12");
+		System.setProperty("javax.net.ssl.trustStore", KEY_STORE.getPath());
+		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
 	}
 
 	private static int count = 0;
