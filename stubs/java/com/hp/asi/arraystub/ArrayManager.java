@@ -495,6 +495,9 @@ public class ArrayManager {
 			if (!"source".equals(group.get("REPLICATION_MODE"))) {
 				throw fault("Replica group " + id + " is not the source of its pair");
 			}
+			if (!"good".equals(group.get("CONNECTION_STATE"))) {
+				throw fault("Replica group " + id + " has no connection to its peer array");
+			}
 			for (Item half : Arrays.asList(group, peer(group))) {
 				if (half != null) {
 					half.set("REPLICATION_IO", "resume");

@@ -2,6 +2,7 @@ package com.hp.asi.vmware.srm.ws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.hp.asi.vmware.srm.ws.SraCommandRunner.assertHas;
 
 import com.hp.asi.core.util.Encryptor;
 import com.hp.asi.vmware.srm.ws.util.SRACache;
@@ -26,12 +27,6 @@ public class DiscoveryTest {
 	@After
 	public void stopArrays() {
 		arrays.stop();
-	}
-
-	private static void assertHas(String response, String... parts) {
-		for (String part : parts) {
-			assertTrue(part + " not in " + response, response.contains(part));
-		}
 	}
 
 	@Test

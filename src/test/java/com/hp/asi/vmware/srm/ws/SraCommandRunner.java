@@ -58,6 +58,13 @@ public class SraCommandRunner {
 		return read(response.getXmlFile());
 	}
 
+	/** Fails unless the response holds each part. */
+	public static void assertHas(String response, String... parts) {
+		for (String part : parts) {
+			org.junit.Assert.assertTrue(part + " not in " + response, response.contains(part));
+		}
+	}
+
 	public static String read(File file) throws IOException {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}

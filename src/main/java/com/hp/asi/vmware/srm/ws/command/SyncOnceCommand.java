@@ -816,7 +816,7 @@ public class SyncOnceCommand extends SRACommand {
 	            try
 	            {
 					SOAPFactory sf = SOAPFactory.newInstance();
-					soapElement = sf.createElement("Replication Group", "error", "http://www.vmware.com/srm/sra/error");
+					soapElement = sf.createElement("ReplicationGroup", "error", "http://www.vmware.com/srm/sra/error");
 					soapElement.setValue(listOfTargetReplicaGroupIdsToResume+"");
 					 
 	            }
