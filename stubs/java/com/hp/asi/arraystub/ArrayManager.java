@@ -515,7 +515,7 @@ public class ArrayManager {
 		List<String> cloneIds = new ArrayList<String>();
 		for (int i = 0; i < sourceDisks.size(); i++) {
 			Item source = disk(arrayIdentifier, sourceDisks.get(i));
-			String cloneId = source.id + "-CLONE-" + (++clones);
+			String cloneId = String.format("6005-08B4-0099-%04X", ++clones);
 			String name = cloneId;
 			if (diskProperties != null && i < diskProperties.size()) {
 				for (RmiDiskPropertyType property : diskProperties.get(i).getDiskPropertyType()) {
@@ -567,7 +567,8 @@ public class ArrayManager {
 
 	/**
 	 * Presents the disks to the host groups of their array that hold one of the HOST_WWN ports, each
-	 * under the next free LUN of the host group.
+	 * under the next free LUN of the host group; a port that no host group of the array holds is
+	 * refused.
 	 */
 	public synchronized void present(String sessionKey, List<WsIdentifierObject> diskIdentifiers,
 			RMIArrayDiskPresentationPathAttributes attributeValues) throws ArrayWSServiceException {
@@ -582,6 +583,15 @@ public class ArrayManager {
 		for (WsIdentifierObject identifier : diskIdentifiers) {
 			WSArrayDiskIdentifierObject id = (WSArrayDiskIdentifierObject) identifier;
 			Item disk = disk(id.getArrayIdentifier(), id.getVolumeIdentifier());
+			Set<String> known = new HashSet<String>();
+			for (Item hostGroup : hostGroups) {
+				if (hostGroup.array.equals(disk.array)) {
+					known.addAll(wwns(hostGroup.members));
+				}
+			}
+			if (!known.containsAll(ports)) {
+				throw fault("No host group of array " + disk.array + " holds all of the ports " + ports);
+			}
 			for (Item hostGroup : hostGroups) {
 				if (!hostGroup.array.equals(disk.array) || Collections.disjoint(ports, wwns(hostGroup.members))
 						|| presented(disk, hostGroup)) {

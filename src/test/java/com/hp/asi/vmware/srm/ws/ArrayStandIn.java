@@ -1,5 +1,12 @@
 package com.hp.asi.vmware.srm.ws;
 
+import com.hp.asi.array.ws.ArrayDiskAttribute;
+import com.hp.asi.array.ws.ArrayReplicaGroupAttribute;
+import com.hp.asi.array.ws.ArrayWSAPI;
+import com.hp.asi.array.ws.RmiArrayDisk;
+import com.hp.asi.array.ws.WSArrayDiskIdentifierObject;
+import com.hp.asi.array.ws.WsIdentifierObject;
+import com.hp.asi.array.ws.WsReplicationGroupIdentifierObject;
 import com.hp.asi.arraystub.ArrayServiceStub;
 
 import java.io.File;
@@ -9,8 +16,16 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
+import org.apache.cxf.transport.http.HTTPConduit;
 
 /**
  * The array management stand-in of stubs/, started in this JVM on a loopback address of its own
@@ -61,6 +76,57 @@ public class ArrayStandIn {
 		SraCommandRunner.run("discoverArrays", connections());
 		return SraCommandRunner.run("discoverDevices", connections() + "<DiscoverDevicesParameters><ArrayId>"
 				+ arrayId + "</ArrayId><PeerArrayId>" + peerArrayId + "</PeerArrayId></DiscoverDevicesParameters>\n");
+	}
+
+	private ArrayWSAPI api;
+
+	/** Logs in to the array management service, asked directly to see what the commands changed. */
+	private String login() throws Exception {
+		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+		factory.setServiceClass(ArrayWSAPI.class);
+		factory.setAddress("https://" + address + ":" + port + "/array_ws/ArrayService");
+		api = (ArrayWSAPI) factory.create();
+		TLSClientParameters tls = new TLSClientParameters();
+		tls.setDisableCNCheck(true);
+		((HTTPConduit) ClientProxy.getClient(api).getConduit()).setTlsClientParameters(tls);
+		return api.login("admin", "Passw0rd");
+	}
+
+	/** The first value of a replica group's attribute. */
+	public String groupAttribute(String array, String group, ArrayReplicaGroupAttribute attribute) throws Exception {
+		String session = login();
+		WsReplicationGroupIdentifierObject id = new WsReplicationGroupIdentifierObject();
+		id.setArrayIdentifier(array);
+		id.setReplicationGroupIdentifier(group);
+		return api.getArrayReplicaGroups(session, Collections.<WsIdentifierObject>singletonList(id),
+				Collections.singletonList(attribute)).get(0).getReplicaGroupAttributeList().get(0).getAttributeValue().get(0);
+	}
+
+	/** A disk's DISK_ACCESS, then the names of its snapshots. */
+	public List<String> disk(String array, String disk) throws Exception {
+		String session = login();
+		List<String> result = new ArrayList<String>();
+		List<String> ids = Collections.singletonList(disk);
+		for (int level = 0; level < 2; level++) {
+			List<WsIdentifierObject> disks = new ArrayList<WsIdentifierObject>();
+			for (String id : ids) {
+				WSArrayDiskIdentifierObject diskId = new WSArrayDiskIdentifierObject();
+				diskId.setArrayIdentifier(array);
+				diskId.setVolumeIdentifier(id);
+				disks.add(diskId);
+			}
+			List<RmiArrayDisk> found = api.getArrayDisks(session, disks,
+					Arrays.asList(ArrayDiskAttribute.DISK_ACCESS, ArrayDiskAttribute.CLONE_DISKS));
+			if (level == 0) {
+				result.add(found.get(0).getArrayDiskAttributeList().get(0).getAttributeValue().get(0));
+				ids = found.get(0).getArrayDiskAttributeList().get(1).getAttributeValue();
+			} else {
+				for (RmiArrayDisk clone : found) {
+					result.add(clone.getDisplayName());
+				}
+			}
+		}
+		return result;
 	}
 
 	public void stop() {

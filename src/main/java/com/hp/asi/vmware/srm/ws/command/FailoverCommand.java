@@ -1306,7 +1306,7 @@ public class FailoverCommand extends SRACommand {
         	initiatorIds.addAll(groupIdsToInitiatorIds.get(key));
         
         List<RmiHostGroup> hostGroulist =
-                _wsApi.getHostGroupsByHostPorts(_sessionKey, Collections.singletonList(arrayWwn), initiatorIds);
+                _wsApi.getHostGroupsByHostPorts(_sessionKey, initiatorIds, Collections.singletonList(arrayWwn));
         List<String> hostPortsToPresent = new ArrayList<String>();
 
          if (hostGroulist != null && !hostGroulist.isEmpty()) {

@@ -477,7 +477,7 @@ public class PrepareFailoverCommand extends SRACommand {
                     new ArrayList<WsReplicationGroupIdentifierObject>();
             List<String> ConsistencyGroupIds = new ArrayList<String>();
             List<ConsistencyGroup> consistencyGrpList =
-                    consistencyGroups.getConsistencyGroup();
+                    consistencyGroups == null ? null : consistencyGroups.getConsistencyGroup();
             List<String> succeededGroupsRid = new ArrayList<String>();
             List<String> succeededGroups = new ArrayList<String>();
             RmiArrayDiskReplicaAttribute sourceDiskAttribute = null;

@@ -967,7 +967,7 @@ public class TestFailoverStartCommand extends SRACommand
 			targetHostPorts.addAll(accessGroupsMap.get(key));
 		}
 		//Get configured host groups and their host ports from the array (for the requested hostport)
-		List<RmiHostGroup> rmiHostGroupList = _wsApi.getHostGroupsByHostPorts(_sessionKey, Collections.singletonList(arrayWwn), targetHostPorts);
+		List<RmiHostGroup> rmiHostGroupList = _wsApi.getHostGroupsByHostPorts(_sessionKey, targetHostPorts, Collections.singletonList(arrayWwn));
 		List<String> configuredPorts = new ArrayList<String>();
 		List<String> visiblePorts = new ArrayList<String>();
 		if(rmiHostGroupList!=null && !rmiHostGroupList.isEmpty()){
