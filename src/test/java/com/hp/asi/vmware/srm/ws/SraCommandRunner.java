@@ -29,6 +29,8 @@ public class SraCommandRunner {
 		System.setProperty("ConfigurationDirectory", DIR.getPath());
 		System.setProperty("Logging.dir", DIR.getPath());
 		System.setProperty("WebServiceTimeout", "60000");
+		// The reverse and restore commands poll a group that is not yet in the mode they wait for.
+		System.setProperty("RetryCount", "0");
 		KEY_STORE = new File(DIR, "arrayws.p12");
 		System.setProperty("javax.net.ssl.trustStore", KEY_STORE.getPath());
 		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");

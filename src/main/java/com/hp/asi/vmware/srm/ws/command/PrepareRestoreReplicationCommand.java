@@ -423,7 +423,7 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
                             SOAPFactory sqfactory = null;
                             try {
                                 sqfactory = SOAPFactory.newInstance();
-                                element = sqfactory.createElement("Replication Group", "error",
+                                element = sqfactory.createElement("ReplicationGroup", "error",
                                         "http://www.vmware.com/srm/sra/error");
                                 element.setValue(targetRepGroupId);
                             } catch (SOAPException ex) {

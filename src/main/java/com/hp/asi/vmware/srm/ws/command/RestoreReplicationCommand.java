@@ -814,7 +814,7 @@ public class RestoreReplicationCommand extends SRACommand{
 						SOAPElement slrBody = null;
 						try {
 							SOAPFactory soapFactory = SOAPFactory.newInstance();
-							slrBody = soapFactory.createElement("Replication Group", "error", "http://www.vmware.com/srm/sra/error");
+							slrBody = soapFactory.createElement("ReplicationGroup", "error", "http://www.vmware.com/srm/sra/error");
 							slrBody.setValue(targetGrpId);
 						}
 						catch (SOAPException e1) {
