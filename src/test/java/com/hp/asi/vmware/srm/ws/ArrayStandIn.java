@@ -60,6 +60,14 @@ public class ArrayStandIn {
 		return new String(Files.readAllBytes(Paths.get("stubs", "arrays.xml")), StandardCharsets.UTF_8);
 	}
 
+	/** The data file of stubs/, with the replica group's link to its peer array down. */
+	public static String withoutConnection(String group) throws IOException {
+		String data = data();
+		int at = data.indexOf("<group id=\"" + group + "\"");
+		return data.substring(0, at)
+				+ data.substring(at).replaceFirst("CONNECTION_STATE=\"good\"", "CONNECTION_STATE=\"down\"");
+	}
+
 	/** The request's Connections, for the user of the data file. */
 	public String connections(String password) {
 		return "<Connections><Connection id=\"ArrayManager\"><Addresses><Address id=\"ArrayManagerAddress\">"

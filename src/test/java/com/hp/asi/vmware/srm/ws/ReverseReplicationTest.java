@@ -117,10 +117,7 @@ public class ReverseReplicationTest {
 
 	@Test
 	public void restoreReplicationReportsAGroupWhoseResumeFails() throws Exception {
-		String data = ArrayStandIn.data();
-		int group = data.indexOf("<group id=\"A-DRG-01\"");
-		failedOver(data.substring(0, group)
-				+ data.substring(group).replaceFirst("CONNECTION_STATE=\"good\"", "CONNECTION_STATE=\"down\""));
+		failedOver(ArrayStandIn.withoutConnection("A-DRG-01"));
 
 		String response = command("restoreReplication", "ARRAY-A", "ARRAY-B");
 

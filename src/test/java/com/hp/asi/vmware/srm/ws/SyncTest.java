@@ -80,10 +80,7 @@ public class SyncTest {
 
 	@Test
 	public void syncOnceAnswersWhenTheResumeFails() throws Exception {
-		String data = ArrayStandIn.data();
-		int group = data.indexOf("<group id=\"A-DRG-02\"");
-		discover(data.substring(0, group)
-				+ data.substring(group).replaceFirst("CONNECTION_STATE=\"good\"", "CONNECTION_STATE=\"down\""));
+		discover(ArrayStandIn.withoutConnection("A-DRG-02"));
 
 		String response = command("syncOnce", "SyncOnceParameters", "ARRAY-A", GROUPS);
 
