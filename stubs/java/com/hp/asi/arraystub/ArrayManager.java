@@ -1,3 +1,4 @@
+// Stand-in for the array management server, which is not part of this project (see README).
 package com.hp.asi.arraystub;
 
 import com.hp.asi.array.ws.ArrayAttribute;
