@@ -431,19 +431,11 @@ public class ArrayManager {
 	/** The host groups of the arrays that hold one of the host ports (WWNs with or without colons). */
 	public synchronized List<RmiHostGroup> getHostGroupsByHostPorts(String sessionKey, List<String> hostPorts,
 			List<String> arrayIdentifiers) {
-		Set<String> ports = new HashSet<String>();
-		for (String port : hostPorts) {
-			ports.add(wwn(port));
-		}
+		Set<String> ports = wwns(hostPorts);
 		List<RmiHostGroup> result = new ArrayList<RmiHostGroup>();
 		for (Item hostGroup : hostGroups) {
-			if (arrayIdentifiers.contains(hostGroup.array)) {
-				for (String port : hostGroup.members) {
-					if (ports.contains(wwn(port))) {
-						result.add(rmiHostGroup(hostGroup));
-						break;
-					}
-				}
+			if (arrayIdentifiers.contains(hostGroup.array) && !Collections.disjoint(ports, wwns(hostGroup.members))) {
+				result.add(rmiHostGroup(hostGroup));
 			}
 		}
 		return result;
@@ -546,15 +538,9 @@ public class ArrayManager {
 			Item disk = disk(id.getArrayIdentifier(), id.getVolumeIdentifier());
 			disks.remove(key(disk.array, disk.id));
 			for (Item other : disks.values()) {
-				if (other.attributes.containsKey("CLONE_DISKS")) {
-					other.attributes.get("CLONE_DISKS").remove(disk.id);
-				}
+				other.attributes.get("CLONE_DISKS").remove(disk.id);
 			}
-			for (int i = presentations.size() - 1; i >= 0; i--) {
-				if (presentations.get(i).disk == disk) {
-					presentations.remove(i);
-				}
-			}
+			presentations.removeIf(presentation -> presentation.disk == disk);
 		}
 	}
 
@@ -576,9 +562,7 @@ public class ArrayManager {
 		Set<String> ports = new HashSet<String>();
 		for (RmiArrayDiskPresentationPathAttribute attribute : attributeValues.getRmiArrayDiskPresentationPathAttribute()) {
 			if (attribute.getArrayDiskPresentationPathAttribute() == ArrayDiskPresentationPathAttribute.HOST_WWN) {
-				for (String port : attribute.getAttributeValue()) {
-					ports.add(wwn(port));
-				}
+				ports.addAll(wwns(attribute.getAttributeValue()));
 			}
 		}
 		for (WsIdentifierObject identifier : diskIdentifiers) {
@@ -633,12 +617,8 @@ public class ArrayManager {
 		for (WsIdentifierObject identifier : diskIdentifiers) {
 			WSArrayDiskIdentifierObject id = (WSArrayDiskIdentifierObject) identifier;
 			Item disk = disk(id.getArrayIdentifier(), id.getVolumeIdentifier());
-			for (int i = presentations.size() - 1; i >= 0; i--) {
-				Presentation presentation = presentations.get(i);
-				if (presentation.disk == disk && !Collections.disjoint(ports, wwns(presentation.hostGroup.members))) {
-					presentations.remove(i);
-				}
-			}
+			presentations.removeIf(presentation -> presentation.disk == disk
+					&& !Collections.disjoint(ports, wwns(presentation.hostGroup.members)));
 		}
 	}
 
@@ -647,8 +627,7 @@ public class ArrayManager {
 			List<String> targetDisks) throws ArrayWSServiceException {
 		for (int i = 0; i < sourceDisks.size(); i++) {
 			Item source = disk(arrayIdentifier, sourceDisks.get(i));
-			List<String> cloneDisks = source.attributes.get("CLONE_DISKS");
-			if (cloneDisks == null || !cloneDisks.contains(targetDisks.get(i))) {
+			if (!source.attributes.get("CLONE_DISKS").contains(targetDisks.get(i))) {
 				throw fault("Disk " + targetDisks.get(i) + " is not a snapshot of " + source.id);
 			}
 			source.set("LAST_UPDATED", "rolled back to " + targetDisks.get(i));

@@ -113,28 +113,24 @@ public class ArrayStandIn {
 	/** A disk's DISK_ACCESS, then the names of its snapshots. */
 	public List<String> disk(String array, String disk) throws Exception {
 		String session = login();
+		RmiArrayDisk found = disks(session, array, Collections.singletonList(disk)).get(0);
 		List<String> result = new ArrayList<String>();
-		List<String> ids = Collections.singletonList(disk);
-		for (int level = 0; level < 2; level++) {
-			List<WsIdentifierObject> disks = new ArrayList<WsIdentifierObject>();
-			for (String id : ids) {
-				WSArrayDiskIdentifierObject diskId = new WSArrayDiskIdentifierObject();
-				diskId.setArrayIdentifier(array);
-				diskId.setVolumeIdentifier(id);
-				disks.add(diskId);
-			}
-			List<RmiArrayDisk> found = api.getArrayDisks(session, disks,
-					Arrays.asList(ArrayDiskAttribute.DISK_ACCESS, ArrayDiskAttribute.CLONE_DISKS));
-			if (level == 0) {
-				result.add(found.get(0).getArrayDiskAttributeList().get(0).getAttributeValue().get(0));
-				ids = found.get(0).getArrayDiskAttributeList().get(1).getAttributeValue();
-			} else {
-				for (RmiArrayDisk clone : found) {
-					result.add(clone.getDisplayName());
-				}
-			}
+		result.add(found.getArrayDiskAttributeList().get(0).getAttributeValue().get(0));
+		for (RmiArrayDisk clone : disks(session, array, found.getArrayDiskAttributeList().get(1).getAttributeValue())) {
+			result.add(clone.getDisplayName());
 		}
 		return result;
+	}
+
+	private List<RmiArrayDisk> disks(String session, String array, List<String> ids) throws Exception {
+		List<WsIdentifierObject> disks = new ArrayList<WsIdentifierObject>();
+		for (String id : ids) {
+			WSArrayDiskIdentifierObject diskId = new WSArrayDiskIdentifierObject();
+			diskId.setArrayIdentifier(array);
+			diskId.setVolumeIdentifier(id);
+			disks.add(diskId);
+		}
+		return api.getArrayDisks(session, disks, Arrays.asList(ArrayDiskAttribute.DISK_ACCESS, ArrayDiskAttribute.CLONE_DISKS));
 	}
 
 	public void stop() {

@@ -1,8 +1,8 @@
 package com.hp.asi.vmware.srm.ws;
 
+import static com.hp.asi.vmware.srm.ws.SraCommandRunner.assertHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.hp.asi.vmware.srm.ws.SraCommandRunner.assertHas;
 
 import com.hp.asi.core.util.Encryptor;
 import com.hp.asi.vmware.srm.ws.util.SRACache;

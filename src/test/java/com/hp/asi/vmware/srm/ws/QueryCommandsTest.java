@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.hp.asi.vmware.srm.ws.command.SRAResponse;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -75,6 +76,6 @@ public class QueryCommandsTest {
 		SRAWSAPI client = (SRAWSAPI) factory.create();
 		SRAResponse response = client.getResponse("queryInfo", SraCommandRunner.request("queryInfo", ""));
 
-		assertEquals(resource("queryInfo"), SraCommandRunner.read(new java.io.File(response.getOutputLocation())));
+		assertEquals(resource("queryInfo"), SraCommandRunner.read(new File(response.getOutputLocation())));
 	}
 }

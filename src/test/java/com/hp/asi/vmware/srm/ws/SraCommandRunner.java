@@ -2,6 +2,7 @@ package com.hp.asi.vmware.srm.ws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.hp.asi.vmware.srm.ws.command.SRAResponse;
 
@@ -63,7 +64,7 @@ public class SraCommandRunner {
 	/** Fails unless the response holds each part. */
 	public static void assertHas(String response, String... parts) {
 		for (String part : parts) {
-			org.junit.Assert.assertTrue(part + " not in " + response, response.contains(part));
+			assertTrue(part + " not in " + response, response.contains(part));
 		}
 	}
 
