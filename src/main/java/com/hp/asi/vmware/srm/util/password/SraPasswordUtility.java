@@ -209,17 +209,20 @@ public class SraPasswordUtility {
 			System.out.println("%nERROR: Wrong Key-Value Pairing \n" 
 					+ "Solution: Please enter valid inputs \n"
 					+ "Message : " + e.getMessage());
+			System.exit(1);
 		} catch (BadPaddingException e) {
 			System.out.println("%nERROR: Wrong encryption padding \n"
 					+ "Solution: Please enter valid inputs \n"
 					+ "Message : " + e.getMessage());
+			System.exit(1);
 		} catch (IllegalBlockSizeException e) {
 			System.out.println("%nERROR: Wrong Access Blocks specified \n" 
 					+ "Solution: Please enter valid inputs \n"
 					+ "Message : " + e.getMessage());
+			System.exit(1);
 		}
 		
-		// Store runs even when encryption failed, writing back the properties as they were.
+		// Store runs only after encryption succeeded; a failure above ends the program.
 		try {
 			passwordProperties
 					.store(new FileOutputStream(new File(
@@ -231,12 +234,14 @@ public class SraPasswordUtility {
 							" Check if the name of the Properties file is correct." +
 							" Check if the Utility is executed from the right location \n" +
 							"Message:  " + e.getMessage());
+			System.exit(1);
 		} catch (IOException e) {
 			System.out.println("ERROR: The Properties file is not accessible \n" +
 							" Solution:\nCheck if the file is present." +
 							" Check if the name of the Properties file is correct." +
 							" Check if the Utility is executed from the right location.Check if the file is has read/write permissions \n" +
 					 "Message:  "+ e.getMessage());
+			System.exit(1);
 			
 		}
 	}
