@@ -308,7 +308,7 @@ public class DiscoverArraysCommand extends SRACommand
                     logger.debug("Active management server for the array is at remote site");
                     remoteAM=confMap.get("remoteArrayManager"); // if rerouting is enabled then get the active remote address
                     remotePort=confMap.get("arrayManagerPort"); // get the port number for this IP from config file
-                    String username= "admin";
+                    String username=confMap.get("username");
                     String password=Encryptor.getInstance().decrypt(confMap.get("password")); // get the password
                     logger.debug("Remote array manger details read from remoteconfig");
                     remoteApi= CaalConn.connectToCAAL(remoteAM, remotePort, logger); // connect to remote CAAL instance
@@ -336,6 +336,15 @@ public class DiscoverArraysCommand extends SRACommand
                 logger.debug("Could not connect to the remote CAAL instance "+remoteAM+":"+remotePort);
                 if(!remoteArrIds.isEmpty())
                     localArrIds.addAll(remoteArrIds);
+            }
+            finally{
+                if(remoteSessionKey!=null){
+                    try{
+                        remoteApi.logout(remoteSessionKey);
+                    }catch(Exception e){
+                        logger.debug("Logging out of remote CAAL session failed: "+e.getMessage());
+                    }
+                }
             }
 
         }
