@@ -230,10 +230,10 @@ public class DiscoverDevicesCommand extends SRACommand {
 
 		else {
 			logger.error("Request object was not initialized");
+			return null;
 		}
 
-		// If unmarshalling failed, request is still null and this line throws
-		// NullPointerException.
+		// Only reached with a parsed request.
 		if (!createOutputFile(request.getOutputFile())) {
 			logger.error("There is error in file creation, please check permissions");
 			return null;
@@ -522,6 +522,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 					response.setReplicatedDevices(null);
 
 					try {
+						out.reset();
 						marshaller.marshal(response, out);
 
 					} catch (JAXBException e1) {
@@ -591,6 +592,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 					response.setReplicatedDevices(null);
 
 					try {
+						out.reset();
 						marshaller.marshal(response, out);
 
 					} catch (JAXBException e3) {
@@ -773,7 +775,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 				// promoted target is reported read-write as a target group, and a demoted source
 				// is reported read-only as a consistency group. The same order is applied again to
 				// the disks below, so these branches and the per-disk ones must be kept in step.
-				if(comments.equals("SRM_PROMOTED_TARGET"))
+				if(comments.equalsIgnoreCase("SRM_PROMOTED_TARGET"))
 				{
 
 					targetGroup=new TargetGroup();
@@ -795,7 +797,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 
 				}
 
-				else if(comments.equals("SRM_DEMOTED_SOURCE")) {
+				else if(comments.equalsIgnoreCase("SRM_DEMOTED_SOURCE")) {
 
 					consistencyGroup = new ConsistencyGroup();
 					ConsistencyGroup.TargetGroup targetGroupRef = new ConsistencyGroup.TargetGroup();
@@ -806,7 +808,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 					consistencyGroup.setName(groupName);
 				}
 
-				else if (replicaGroupAttributeMap.get(ArrayReplicaGroupAttribute.REPLICATION_MODE).equals("source")) {
+				else if (replicaGroupAttributeMap.get(ArrayReplicaGroupAttribute.REPLICATION_MODE).equalsIgnoreCase("source")) {
 					consistencyGroup = new ConsistencyGroup();
 					ConsistencyGroup.TargetGroup targetGroupRef = new ConsistencyGroup.TargetGroup();
 					targetGroupRef.setKey(targetReplicaGroup);
@@ -816,7 +818,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 					consistencyGroup.setName(groupName);
 				}
 
-				else if (replicaGroupAttributeMap.get(ArrayReplicaGroupAttribute.REPLICATION_MODE).equals("destination")) {
+				else if (replicaGroupAttributeMap.get(ArrayReplicaGroupAttribute.REPLICATION_MODE).equalsIgnoreCase("destination")) {
 					targetGroup = new TargetGroup();
 					targetGroup.setKey(targetReplicaGroup);
 					targetGroup.setName(groupName);
