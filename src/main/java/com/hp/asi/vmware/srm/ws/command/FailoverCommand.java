@@ -111,6 +111,8 @@ public class FailoverCommand extends SRACommand {
         SRAResponse response = new SRAResponse();
         try {
             setRequest(requestXml);
+            if (request == null)
+                return null;
             setFileOutputLocation(request.getOutputFile());
 
             // Status values from 10 to 100 track progress; 100 is written on every path, success
@@ -508,6 +510,8 @@ public class FailoverCommand extends SRACommand {
                 logger.debug("Complete: Promotion is now complete for replica groups " + promotedTargetIds + " on array " + "[" + request.getFailoverParameters().getArrayId()  + "]" + " for failover request");
             }
 
+        } catch (ArrayWSServiceException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("Exception thrown: "+e.getMessage());
@@ -552,11 +556,12 @@ public class FailoverCommand extends SRACommand {
 		} catch (ArrayWSServiceException e) {
 			logger.debug(" Retrieving data for getArrayReplicaGroups failed");
 			e.printStackTrace();
+			return;
 		}
 
         
-        // If getArrayReplicaGroups failed above, arrayReplicaGroups is still null and this loop
-        // throws a NullPointerException.
+        // If getArrayReplicaGroups failed above, cleanup has already returned and this loop
+        // is not reached.
         for(RMIArrayReplicationGroup replicaGroup:arrayReplicaGroups){
    
         	List<WsIdentifierObject> objectsToDelete = new ArrayList<WsIdentifierObject>();
@@ -814,10 +819,9 @@ public class FailoverCommand extends SRACommand {
                     		}
                     		
                     		// Only devices that passed validation in performFailover are reported;
-                    		// if this group had no entry there, get returns null and the call
-                    		// throws, which the outer catch swallows and leaves the response
-                    		// without results.
-                    		if(!groupToDeviceMappingForResult.get(srcId).contains(
+                    		// if this group had no entry there, none of its devices are
+                    		// reported.
+                    		if(groupToDeviceMappingForResult.get(srcId) == null || !groupToDeviceMappingForResult.get(srcId).contains(
                     				(arrayDisk.getArrayDiskReplicaAttributeList().get(0)).getAttributeValue().get(0)))
                     			continue;
                     		GroupFailoverResult.TargetDevices.TargetDevice targetDevice = getTargetDevice(arrayDisk);
