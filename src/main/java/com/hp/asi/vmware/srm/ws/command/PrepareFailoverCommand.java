@@ -172,10 +172,12 @@ public class PrepareFailoverCommand extends SRACommand {
                     addrLgnToById.getValue());
         } catch (JAXBException e) {
             e.printStackTrace();
-            logger.error("message " + e.getMessage());
+            if (logger != null) {
+                logger.error("message " + e.getMessage());
+            }
+            return null;
         }
-        // If unmarshalling failed, request is still null here and this line throws
-        // NullPointerException before the null check below is reached.
+        // If unmarshalling failed, the method has already returned, so request is set here.
         setFileOutputLocation(request.getOutputFile());
         if (request != null) {
             logger.info("CommandName:   " + request.getName());
@@ -390,6 +392,11 @@ public class PrepareFailoverCommand extends SRACommand {
             logoutFromCAAL();
             updateCommandStatus(request.getStatusFile(), "80");
         } catch (ArrayWSServiceException excep) {
+            if (error == null) {
+                error = new com.hp.asi.vmware.srm.response.preparefailover.Error();
+                error.setCode(BigInteger.valueOf(1001));
+            }
+            response.setError(error);
 
             Marshaller marshaller = getMarshaller();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -408,6 +415,7 @@ public class PrepareFailoverCommand extends SRACommand {
                 error.setCode(BigInteger.valueOf(1032));
                 response.setError(error);
                 try {
+                    baos.reset();
                     marshaller.marshal(response, baos);
                 } catch (JAXBException excep1) {
                     logger.error(excep1.getMessage(), excep1);
@@ -438,6 +446,7 @@ public class PrepareFailoverCommand extends SRACommand {
             error.setCode(BigInteger.valueOf(1032));
             response.setError(error);
             try {
+                baos.reset();
                 marshaller.marshal(response, baos);
             } catch (JAXBException excepXML1) {
                 logger.error(excepXML1.getMessage(), excepXML1);
@@ -581,9 +590,10 @@ public class PrepareFailoverCommand extends SRACommand {
                             RmiArrayDisk arrayDisk = null;
                             List<RmiArrayDisk> arrayDiskCreateList = new ArrayList<RmiArrayDisk>();
 
-                            // A null disk list from the array throws NullPointerException here;
-                            // that exception is not an ArrayWSServiceException and is not caught
-                            // in this method.
+                            // A null disk list from the array is treated as an empty list.
+                            if (rmiReplicaDiskList == null) {
+                                rmiReplicaDiskList = new ArrayList<RMIReplicaArrayDisk>();
+                            }
                             for (RMIReplicaArrayDisk rmiDiskObject : rmiReplicaDiskList) {
 
                                 List<RmiArrayDiskReplicaAttribute> rmiArrayDiskAttribute =
@@ -628,14 +638,14 @@ public class PrepareFailoverCommand extends SRACommand {
                                     error.setCode(BigInteger.valueOf(1019));
                                     consistencyGroupStatus.setError(error);
 
-                                    if (consistencyGroupStatus != null) {
+                                    if (!consistencyGroupsResult.getConsistencyGroup().contains(
+                                            consistencyGroupStatus)) {
                                         consistencyGroupsResult.getConsistencyGroup().add(
                                                 consistencyGroupStatus);
                                     } // if
-                                    // This continue moves to the next disk, not the next group,
-                                    // and the same status object can be added to the results more
-                                    // than once. Later disks can still reach the success path and
-                                    // add it again.
+                                    // This continue moves to the next disk, not the next group;
+                                    // the status object is added to the results only once and the
+                                    // group is skipped after the disk loop.
                                     continue;
                                 }
 
@@ -646,6 +656,9 @@ public class PrepareFailoverCommand extends SRACommand {
                                 }
                                 arrayDiskCreateList.add(arrayDisks.get(0));
 
+                            }
+                            if (error != null) {
+                                continue;
                             }
 
                             // Old snapshots are deleted before new ones are created, so at most
