@@ -74,6 +74,8 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
 
             // Unmarshal our XML
             setRequest(xmlRequest);
+            if (request == null)
+                return null;
             setFileOutputLocation(request.getOutputFile());
             // Status values from 10 to 100 record progress in the status file named by the
             // request; 100 is written on every path that reaches the end.
@@ -204,6 +206,7 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
                 response.setError(error);
                 response.setPrepareRestoreReplicationResults(null);
                 try {
+                    outstr.reset();
                     jaxbMarshaller.marshal(response, outstr);
                 } catch (JAXBException ex1) {
                     logger.error(ex1.getMessage(), ex1);
@@ -218,8 +221,7 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
             logger.error(ex.getMessage(), ex);
             ex.printStackTrace();
         }
-        // Both success and general-failure paths reach this tail. If the request could not be
-        // unmarshalled, request is null here and this line throws.
+        // Both success and general-failure paths reach this tail.
         sraResponse.setXmlFile(new File(getFileOutputLocation()));
         sraResponse.setOutputLocation(getFileOutputLocation());
         updateCommandStatus(request.getStatusFile(), "100");
@@ -277,6 +279,7 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
             response.setError(error);
             response.setPrepareRestoreReplicationResults(null);
             try {
+                outstr.reset();
                 jaxbMarshaller.marshal(response, outstr);
             } catch (JAXBException ex) {
                 logger.error(ex.getMessage(), ex);
@@ -435,8 +438,7 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
                             logger.error(e.getMessage(), e);
                             // The rethrown exception skips the remaining groups and is caught at
                             // the end of this method. In that case no results are placed on the
-                            // response, so the error built here is sent only if a later
-                            // marshalling failure attaches it.
+                            // response, and the error built here is attached to the response there.
                             throw e;
                         }
                     }
@@ -513,6 +515,11 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
             response.setPrepareRestoreReplicationResults(deviceStatusResults);
         } catch (Exception e) {
             logger.error("Exception thrown: " + e.getMessage());
+            if (error == null) {
+                error = new Error();
+                error.setCode(new BigInteger("1012"));
+            }
+            response.setError(error);
         }
         logger.debug("leaving checkReplicationState");
     }
@@ -553,14 +560,19 @@ public class PrepareRestoreReplicationCommand extends SRACommand {
             _wsApi = CaalConn.getWSApi(addressList.get(0), _username, _password, destWwn, logger);
             logger.debug("The session key is: " + _sessionKey);
             // The session key is logged before login assigns it, so that log line shows the
-            // previous value. Login failures are only logged, which leaves _wsApi or _sessionKey
-            // unset for the later calls.
+            // previous value. Login failures set an error on the response and end the command.
             _sessionKey = _wsApi.login(_username, _password[0]);
         } catch (Exception e) {
             logger.debug("Logging into CAAL failed for the user -  [" + _username + "]");
             logger.error("THE EXCEPTION is:   " + e.getMessage());
             logger.error("THE EXCEPTION is:   " + e);
             e.printStackTrace();
+            if (error == null) {
+                error = new Error();
+                error.setCode(new BigInteger("1012"));
+            }
+            response.setError(error);
+            throw new RuntimeException(e);
         }
         logger.debug("Leaving loginToCAAL");
     }
