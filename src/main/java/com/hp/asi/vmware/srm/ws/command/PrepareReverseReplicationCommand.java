@@ -75,6 +75,8 @@ public class PrepareReverseReplicationCommand extends SRACommand {
 		try {
 			// Unmarshall input XML based on JAXB objects
 			setRequest(requestXml);
+			if (request == null)
+				return null;
 
 			// Set the name of the output file
 			setFileOutputLocation(request.getOutputFile());
@@ -190,6 +192,15 @@ public class PrepareReverseReplicationCommand extends SRACommand {
 			Marshaller marshaller = getMarshaller();
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
+			if (this.response.getError() == null) {
+				if (this.error == null) {
+					this.error = new Error();
+					this.error.setCode(new BigInteger("1012"));
+				}
+				this.response.setError(this.error);
+				this.response.setPrepareReverseReplicationResults(null);
+			}
+
 			try {
 				marshaller.marshal(this.response, byteArrayOutputStream);
 
@@ -217,6 +228,7 @@ public class PrepareReverseReplicationCommand extends SRACommand {
 				this.response.setPrepareReverseReplicationResults(null);
 
 				try {
+					byteArrayOutputStream.reset();
 					marshaller.marshal(this.response, byteArrayOutputStream);
 				} catch (JAXBException localJAXBException1) {
 					logger.error(localJAXBException1.getMessage(), localJAXBException1);
@@ -305,6 +317,7 @@ public class PrepareReverseReplicationCommand extends SRACommand {
 			response.setPrepareReverseReplicationResults(null);
 
 			try {
+				byteArrayOutputStream.reset();
 				marshaller.marshal(response, byteArrayOutputStream);
 			} catch (JAXBException localJAXBException) {
 				logger.error(localJAXBException.getMessage(), localJAXBException);
@@ -478,6 +491,8 @@ public class PrepareReverseReplicationCommand extends SRACommand {
 			this.response.setPrepareReverseReplicationResults(results);
 		} catch (Exception e) {
 			logger.error("Exception thrown: " + e.getMessage());
+			logoutFromCAAL();
+			throw new RuntimeException(e);
 		}
 		logger.debug("leaving checkReplicationState");
 	}
