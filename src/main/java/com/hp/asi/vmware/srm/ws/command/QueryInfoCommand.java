@@ -28,6 +28,7 @@ public class QueryInfoCommand extends SRACommand{
 			request = (Command) uM.unmarshal(inputStream);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		if (request != null) {
