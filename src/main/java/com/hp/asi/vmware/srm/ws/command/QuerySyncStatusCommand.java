@@ -148,9 +148,10 @@ public class QuerySyncStatusCommand extends SRACommand {
 			logger.error("message " + e.getMessage());
 		}
 
-		// This runs even when unmarshalling failed, so a request that could not be parsed throws a
-		// NullPointerException here before the null check below is reached.
-		setFileOutputLocation(this.request.getOutputFile());
+		// This is skipped when unmarshalling failed; the null check below then ends the command.
+		if (this.request != null) {
+			setFileOutputLocation(this.request.getOutputFile());
+		}
 
 		if (this.request != null) {
 			logger.info("CommandName:\t" + this.request.getName());
@@ -185,6 +186,7 @@ public class QuerySyncStatusCommand extends SRACommand {
 		} else {
 			logger.error("Request object was not initialized");
 			releaseLogger();
+			return null;
 		}
 
 		// The cache must be fetched before the array ID check and the login, because both of them
@@ -429,6 +431,7 @@ public class QuerySyncStatusCommand extends SRACommand {
 				this.response.setError(this.error);
 
 				try {
+					outStream.reset();
 					marshaller.marshal(this.response, outStream);
 
 				} catch (JAXBException e2) {
@@ -465,6 +468,7 @@ public class QuerySyncStatusCommand extends SRACommand {
 			this.error.setCode(new BigInteger("1032"));
 			this.response.setError(this.error);
 			try {
+				outStream.reset();
 				marshaller.marshal(this.response, outStream);
 			} catch (JAXBException exc) {
 				logger.error(exc.getMessage(), exc);
