@@ -149,11 +149,11 @@ public class RestoreReplicationCommand extends SRACommand{
 		Unmarshaller unmarshaller = getUnmarshaller();
 		ByteArrayInputStream inputStream = new ByteArrayInputStream( xmlContent.getBytes() );
 		try {
-			// If unmarshalling fails, the exception is printed and request stays null. The next
-			// line then throws a NullPointerException.
+			// If unmarshalling fails, the exception is printed and no response is written.
 			request = (Command) unmarshaller.unmarshal(inputStream);
 		} catch (javax.xml.bind.JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 		//Preparing the output file
 
@@ -384,8 +384,7 @@ public class RestoreReplicationCommand extends SRACommand{
 			} catch (JAXBException e1) {
 
 				// If marshalling fails, the response is marshalled a second time with error 1012
-				// naming the array. This appends to the same stream, so whatever the first attempt
-				// wrote stays in front.
+				// naming the array, into the emptied stream.
 				if(error == null) {
 					error = new com.hp.asi.vmware.srm.response.restorereplication.Error();
 					error.setCode(new BigInteger("1012"));
@@ -404,6 +403,7 @@ public class RestoreReplicationCommand extends SRACommand{
 				response.setError(error);
 				response.setRestoreReplicationResults(null);
 				try {
+					bytearrayoutputstream.reset();
 					marshaller.marshal(response, bytearrayoutputstream);
 				} catch (JAXBException e2) {
 					logger.error(e2.getMessage(), e2);
@@ -460,6 +460,7 @@ public class RestoreReplicationCommand extends SRACommand{
 				response.setError(error);
 				response.setRestoreReplicationResults(null);
 				try {
+					bytearrayoutputstream.reset();
 					marshaller.marshal(response, bytearrayoutputstream);
 				} catch (JAXBException e2) {
 					logger.error(e2.getMessage(), e2);
@@ -554,14 +555,14 @@ public class RestoreReplicationCommand extends SRACommand{
 			logger.debug("No invalid consistency group IDs added");
 		//Retrieve the details of Replica Group for the valid replicationGrpIdentifiers
 		logger.debug("Calling getArrayReplicaGroups of CAAL for the Array [" + arrayWWN + "]");
-		// Dereferenced below without a null check, even though the log line allows for null.
+		// A null result is treated below as an empty list.
 		List<RMIArrayReplicationGroup> grpReplResult = _wsApi.getArrayReplicaGroups(_sessionKey, groupIdentifiers,
 				replicaGrpAttrList);
 		logger.debug("Retrieved getArrayReplicaGroups of CAAL for the Array [" + arrayWWN + "]." +
 				(grpReplResult != null ? grpReplResult.size() : "0 elements retrieved"));
 		//Update Status 30 for Array Replica group call
 		updateCommandStatus(request.getStatusFile(), "30");
-		Iterator<RMIArrayReplicationGroup> grpReplResultIt = grpReplResult.iterator();
+		Iterator<RMIArrayReplicationGroup> grpReplResultIt = (grpReplResult != null ? grpReplResult : new ArrayList<RMIArrayReplicationGroup>()).iterator();
 		while(grpReplResultIt.hasNext()) {
 			RMIArrayReplicationGroup grpRepl = grpReplResultIt.next();
 			ConsistencyGroupStatus devStatus_1 = null;
@@ -690,9 +691,10 @@ public class RestoreReplicationCommand extends SRACommand{
 				logger.debug("Retrieved rmiArrayDisks of CAAL for the Array [" + arrayWWN + "],[" + targetGrpId + "]"  +
 						(repDisk != null ? repDisk.size() : "0 elements retrieved"));
 				List<RMIReplicaArrayDisk> repArrDiskList = new ArrayList<RMIReplicaArrayDisk>();
-				// addAll throws on null, so a null disk list ends the command in the outer 1012
-				// handler.
-				repArrDiskList.addAll(repDisk);
+				// A null disk list is treated as an empty list.
+				if (repDisk != null) {
+					repArrDiskList.addAll(repDisk);
+				}
 				Iterator<RMIReplicaArrayDisk> list = repArrDiskList.iterator();
 				List<WsIdentifierObject> srcDiskIds = new ArrayList<WsIdentifierObject>();
 				while (list.hasNext()) {
