@@ -89,6 +89,8 @@ public class ReverseReplicationCommand extends SRACommand {
 
         try {
             setRequest(xmlRequest);
+            if (request == null)
+                return null;
             setFileOutputLocation(request.getOutputFile());
             updateCommandStatus(request.getStatusFile(), "10");
             initializeOutputFile();
@@ -327,6 +329,7 @@ public class ReverseReplicationCommand extends SRACommand {
             this.response.setReverseReplicationResults(null);
 
             try {
+                byteArrayOutputStream.reset();
                 marshaller.marshal(this.response, byteArrayOutputStream);
             }
             catch (JAXBException e1) {
@@ -573,6 +576,11 @@ public class ReverseReplicationCommand extends SRACommand {
         }
         catch (Exception e) {
             logger.error("Exception thrown: " + e.getMessage());
+            if (error == null) {
+                error = new com.hp.asi.vmware.srm.response.reversereplication.Error();
+                error.setCode(new BigInteger("1012"));
+            }
+            this.response.setError(error);
         }
 
         logger.debug("leaving checkReplicationState");
@@ -692,7 +700,7 @@ public class ReverseReplicationCommand extends SRACommand {
 
             // The logger cannot be created until the request is parsed, because the log directory,
             // log level and first address all come from the request. If unmarshalling fails,
-            // request stays null and later steps in getResponse fail.
+            // request stays null and getResponse returns null.
             this.instantiateLogger(request.getLogDirectory(), request
                     .getLogLevel().value(), request.getConnections()
                     .getConnection().get(0).getAddresses().getAddress().get(0)
