@@ -375,8 +375,8 @@ public abstract class SRACommand {
 	
 
 	/**
-	 * Copies the stream to dtFile and logs its whole content as text. The process exits if dtFile
-	 * cannot be opened.
+	 * Copies the stream to dtFile and logs its whole content as text. If dtFile cannot be opened,
+	 * the error is only logged.
 	 */
 	public void copyfile(InputStream is, String dtFile)
 	{
@@ -409,7 +409,7 @@ public abstract class SRACommand {
 		catch(FileNotFoundException e)
 		{
 			logger.error("copyFile failed with exception message: " + e.getMessage());
-			System.exit(0);
+			return;
 		}
 		catch( IOException e)
 		{
