@@ -141,8 +141,8 @@ public class SyncOnceCommand extends SRACommand {
 		try {
 			request = (Command) u.unmarshal(in);
 			
-			// If unmarshalling fails, request stays null and the later calls on request throw
-			// NullPointerException. The null check below runs after the first dereference.
+			// If unmarshalling fails, request stays null and the command stops at the null check
+			// below.
 			instantiateLogger(request.getLogDirectory(), request.getLogLevel().value(),request.getConnections().getConnection().get(0).getAddresses().getAddress().get(0).getValue());  
 		} catch (JAXBException e) {
 			e.printStackTrace();
@@ -152,7 +152,9 @@ public class SyncOnceCommand extends SRACommand {
 
 
 		
-		setFileOutputLocation(request.getOutputFile());
+		if (null != request) {
+			setFileOutputLocation(request.getOutputFile());
+		}
 
 		if (null != request) {
 			logger.info("CommandName:\t" + request.getName());
@@ -194,6 +196,7 @@ public class SyncOnceCommand extends SRACommand {
 			 
 		} else {
 			logger.error("Request object was not initialized");
+			return null;
 		}
 		
 		// The cache must be loaded before checkArrayIdFromSraCache, and it is also read later in
@@ -491,6 +494,7 @@ public class SyncOnceCommand extends SRACommand {
 				
 				try 
 				{
+					xmlStream.reset();
 					marshaller.marshal(response, xmlStream);
 				} 
 				catch (JAXBException e2) 
@@ -541,6 +545,7 @@ public class SyncOnceCommand extends SRACommand {
 				
 				try 
 				{
+					xmlStream.reset();
 					marshaller.marshal(response, xmlStream);
 				} 
 				catch (JAXBException e1) 
