@@ -160,6 +160,7 @@ public class TestFailoverStartCommand extends SRACommand
 		catch(JAXBException e1)
 		{
 			e1.printStackTrace();
+			return null;
 		}
 		//File writing will occur to the path "request.getOutputFile()"
 		setFileOutputLocation(request.getOutputFile());
@@ -348,6 +349,7 @@ public class TestFailoverStartCommand extends SRACommand
 				response.setTestFailoverStartResults(null);
 				try
 				{
+					baos.reset();
 					marshaller.marshal(response, baos);
 				}
 				catch(JAXBException jaxbException1)
@@ -406,6 +408,7 @@ public class TestFailoverStartCommand extends SRACommand
 				response.setTestFailoverStartResults(null);
 				try
 				{
+					baos.reset();
 					marshaller.marshal(response, baos);
 				}
 				catch(JAXBException jaxbException2)
@@ -822,10 +825,6 @@ public class TestFailoverStartCommand extends SRACommand
 		}catch(ArrayWSServiceException e)
 		{
 			logger.error(e.getMessage(), e);
-			if(error==null){
-				error = new com.hp.asi.vmware.srm.response.testfailoverstart.Error();
-				error.setCode(new BigInteger("1001")); //Error occurred while cloning disks
-			}
 			throw e;
 		}
 		updateCommandStatus(request.getStatusFile(), "60");
