@@ -154,12 +154,12 @@ public class TestFailoverStopCommand extends SRACommand {
 		Unmarshaller unmarshaller = getUnmarshaller();
 		InputStream is = new ByteArrayInputStream(requestXML.getBytes());
 		try {
-			// On unmarshalling failure request stays null and the next line throws
-			// NullPointerException.
+			// On unmarshalling failure no output file is known, so null is returned.
 			request = (Command) unmarshaller.unmarshal(is);
 		} catch (JAXBException e1) {
 			logger.error(e1.getMessage(), e1);
 			e1.printStackTrace();
+			return null;
 		}
 
 		// Warn if the OutputFile can't be created
@@ -347,8 +347,8 @@ public class TestFailoverStopCommand extends SRACommand {
 				m.marshal(response, output);
 			} catch (JAXBException e1) {
 				// When marshalling fails, an existing error is kept; otherwise 1012 with the array
-				// ID as StorageName is set, and the response is marshalled again into the same
-				// stream, which may already hold partial output.
+				// ID as StorageName is set, and the response is marshalled again into the emptied
+				// stream.
 				if (error == null) {
 					error = new Error();
 					error.setCode(BigInteger.valueOf(1012));
@@ -368,6 +368,7 @@ public class TestFailoverStopCommand extends SRACommand {
 				response.setError(error);
 				response.setTestFailoverStopResults(null);
 				try {
+					output.reset();
 					m.marshal(response, output);
 				} catch (JAXBException e1_1) {
 					logger.error(e1_1.getMessage(), e1_1);
@@ -380,6 +381,12 @@ public class TestFailoverStopCommand extends SRACommand {
 			createOutputFile(output);
 
 		} catch (ArrayWSServiceException e1) {
+			if (error == null) {
+				error = new Error();
+				error.setCode(BigInteger.valueOf(1013));
+			}
+			response.setError(error);
+			response.setTestFailoverStopResults(null);
 			Marshaller m = getMarshaller();
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 
@@ -405,6 +412,7 @@ public class TestFailoverStopCommand extends SRACommand {
 				response.setError(error);
 				response.setTestFailoverStopResults(null);
 				try {
+					output.reset();
 					m.marshal(response, output);
 				} catch (JAXBException e2) {
 					logger.error(e2.getMessage(), e2);
