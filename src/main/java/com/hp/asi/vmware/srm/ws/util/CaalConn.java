@@ -201,11 +201,12 @@ public class CaalConn {
 						logger.debug("Active management server for the array is at remote site");
 						rArrayManager=remoteParams.get("remoteArrayManager");
 						rport=remoteParams.get("arrayManagerPort");
-						String username="admin";
+						String username=remoteParams.get("username");
 						String password=Encryptor.getInstance().decrypt(remoteParams.get("password"));
 						logger.debug("Remote array manger details read from remoteconfig");
 						ArrayWSAPI remoteWsApi= connectToCAAL(rArrayManager,rport,logger);
 						wsApi.logout(sessionId);
+						sessionId=null;
 						logger.debug("***************Using remote CAAL instance : "+rArrayManager+" **********");
 						try {
 							remoteWsApi.login(username, password);
@@ -222,6 +223,13 @@ public class CaalConn {
 			catch(Exception e){
 				logger.debug("Could not connect to the remote CAAL instance "+rArrayManager+":"+rport);
 				
+			}
+			if(sessionId!=null){
+				try{
+					wsApi.logout(sessionId);
+				}catch(Exception e){
+					logger.debug("Could not log out of the local CAAL instance");
+				}
 			}
 			logger.debug("***************Using local CAAL instance**********");
 			return wsApi;
