@@ -27,6 +27,7 @@ public class QueryConnectionParametersCommand extends SRACommand{
 			request = (Command) uM.unmarshal(inputStream);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		if (request != null) {
