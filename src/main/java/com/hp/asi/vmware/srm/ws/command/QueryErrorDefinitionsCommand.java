@@ -28,6 +28,7 @@ public class QueryErrorDefinitionsCommand extends SRACommand {
 			request = (Command) uM.unmarshal(inputStream);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		if (request != null) {
