@@ -35,6 +35,7 @@ public class QueryStringsCommand extends SRACommand {
 			request = (Command) uM.unmarshal(inputStream);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		if (request != null) {
