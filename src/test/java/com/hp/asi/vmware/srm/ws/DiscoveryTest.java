@@ -69,6 +69,15 @@ public class DiscoveryTest {
 	}
 
 	@Test
+	public void discoverDevicesTakesTheReplicationModeInAnyCase() throws Exception {
+		arrays.stop();
+		arrays = new ArrayStandIn(ArrayStandIn.data().replace("REPLICATION_MODE=\"source\"", "REPLICATION_MODE=\"Source\""));
+
+		assertHas(arrays.discover("ARRAY-A", "ARRAY-B"), "<ConsistencyGroup id=\"DRG-UID-0001\" state=\"read-write\">",
+				"<SourceDevice id=\"VDISK-0002\" state=\"read-write\">");
+	}
+
+	@Test
 	public void discoverDevicesForAnArrayNotDiscoveredGets1034() throws Exception {
 		String response = arrays.discover("ARRAY-X", "ARRAY-B");
 

@@ -34,8 +34,12 @@ public class ReverseReplicationTest {
 	}
 
 	private String command(String command, String arrayId, String peerArrayId) throws Exception {
+		return command(command, arrayId, peerArrayId, "Passw0rd");
+	}
+
+	private String command(String command, String arrayId, String peerArrayId, String password) throws Exception {
 		String parameters = Character.toUpperCase(command.charAt(0)) + command.substring(1) + "Parameters";
-		return run(command, arrays.connections() + "<" + parameters + "><ArrayId>" + arrayId + "</ArrayId><PeerArrayId>"
+		return run(command, arrays.connections(password) + "<" + parameters + "><ArrayId>" + arrayId + "</ArrayId><PeerArrayId>"
 				+ peerArrayId + "</PeerArrayId>" + CONSISTENCY_GROUPS + "</" + parameters + ">\n");
 	}
 
@@ -52,6 +56,14 @@ public class ReverseReplicationTest {
 		assertHas(response, SUCCESS_1, SUCCESS_2, NOT_DISCOVERED);
 		assertEquals("", group(WWN_A, "A-DRG-01", ArrayReplicaGroupAttribute.COMMENTS));
 		assertEquals("destination", group(WWN_A, "A-DRG-01", ArrayReplicaGroupAttribute.REPLICATION_MODE));
+	}
+
+	@Test
+	public void prepareCommandsWithAWrongPasswordGet1012() throws Exception {
+		failedOver(ArrayStandIn.data());
+
+		assertHas(command("prepareReverseReplication", "ARRAY-A", "ARRAY-B", "wrong"), "<Error code=\"1012\"/>");
+		assertHas(command("prepareRestoreReplication", "ARRAY-B", "ARRAY-A", "wrong"), "<Error code=\"1012\"/>");
 	}
 
 	@Test
@@ -93,6 +105,14 @@ public class ReverseReplicationTest {
 		assertEquals("resume", group(WWN_B, "B-DRG-01", ArrayReplicaGroupAttribute.REPLICATION_IO));
 		assertEquals("suspend", group(WWN_B, "B-DRG-02", ArrayReplicaGroupAttribute.REPLICATION_IO));
 		assertEquals("", group(WWN_B, "B-DRG-01", ArrayReplicaGroupAttribute.COMMENTS));
+	}
+
+	@Test
+	public void prepareRestoreReplicationReportsAGroupWhoseResumeFails() throws Exception {
+		failedOver(ArrayStandIn.withoutConnection("B-DRG-01"));
+
+		assertHas(command("prepareRestoreReplication", "ARRAY-B", "ARRAY-A"), "<Error code=\"1019\">",
+				">DRG-UID-0001</error:ReplicationGroup>");
 	}
 
 	@Test
