@@ -247,7 +247,7 @@ public class FailoverCommand extends SRACommand {
                         "error", "http://www.vmware.com/srm/sra/error");
                 // Reports the first address of the first connection as the failing IP; code 1030
                 // covers every other exception, not only connection errors.
-                element.setValue(((ParameterValue)((Connection)this.request.getConnections().getConnection().get(0)).getAddresses().getAddress().get(0)).getValue());
+                element.setValue(this.request.getConnections().getConnection().get(0).getAddresses().getAddress().get(0).getValue());
 
             } catch (SOAPException e1) {
                 e1.printStackTrace();
@@ -1583,7 +1583,7 @@ public class FailoverCommand extends SRACommand {
                                         rmiArrayDiskPresentationPathAttribute.getAttributeValue().get(0));
             }
 
-            String wwn = (String)pathAttributeMap.get(ArrayDiskPresentationPathAttribute.HOST_WWN);
+            String wwn = pathAttributeMap.get(ArrayDiskPresentationPathAttribute.HOST_WWN);
             // Values already holding colons are left as they are; others are reformatted so they
             // compare equal with the colon form used for request initiators.
             if (!wwn.contains(":")) {

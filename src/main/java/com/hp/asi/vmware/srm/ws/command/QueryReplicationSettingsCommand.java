@@ -409,7 +409,7 @@ public class QueryReplicationSettingsCommand extends SRACommand {
 			List<String> licensesInstalled = null;
 			for(RmiArrayAttribute rmi : repGrpList){
 				if (rmi.getArrayAttribute().equals(ArrayAttribute.INSTALLED_LICENSES))
-				licensesInstalled = (List<String>)rmi.getAttributeValue();
+				licensesInstalled = rmi.getAttributeValue();
 			}
 			
 						

@@ -95,7 +95,7 @@ public class QuerySyncStatusCommand extends SRACommand {
 
 			String wwn = cacheObject.getWwnFromArrayMap(request
 					.getQuerySyncStatusParameters().getArrayId());
-			_wsApi = CaalConn.getWSApi((String) Collections.singletonList(
+			_wsApi = CaalConn.getWSApi(Collections.singletonList(
 					value.getValue()).get(0), _username, _password, wwn, logger);
 			// _password is an array, and only element 0 is sent to login. The whole array is
 			// passed when the API handle is created.

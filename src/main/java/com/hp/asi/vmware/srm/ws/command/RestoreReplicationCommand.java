@@ -109,7 +109,7 @@ public class RestoreReplicationCommand extends SRACommand{
 					// getResponse checks the cache first, so a missing entry returns before this
 					// point.
 					String wwn = cacheObject.getWwnFromArrayMap(request.getRestoreReplicationParameters().getArrayId());
-					_wsApi = CaalConn.getWSApi((String) Collections.singletonList(addressValue.getValue()).get(0),
+					_wsApi = CaalConn.getWSApi(Collections.singletonList(addressValue.getValue()).get(0),
 							_username, _password, wwn, logger);
 					// The session key obtained here is used by every later array call, up to and
 					// including logoutFromCAAL.

@@ -99,15 +99,15 @@ public class TestFailoverStartCommand extends SRACommand
 		{
 			if (request != null)
 			{
-				instantiateLogger( request.getLogDirectory(), request.getLogLevel().value(), ((ParameterValue)((Connection)request.getConnections().getConnection().get(0)).getAddresses().getAddress().get(0)).getValue());
+				instantiateLogger( request.getLogDirectory(), request.getLogLevel().value(), request.getConnections().getConnection().get(0).getAddresses().getAddress().get(0).getValue());
 				logger.debug("CommandName:  " + request.getName());
 				logger.debug("Output file:  " + request.getOutputFile());
 				logger.debug("Status file:  " + request.getStatusFile());
 				logger.debug("Log directory:    " + request.getLogDirectory());
 				logger.debug("Log level:        " + request.getLogLevel());
-				Connection connection = (Connection)request.getConnections().getConnection().get(0);
+				Connection connection = request.getConnections().getConnection().get(0);
 				logger.debug("The connection ID is: " + connection.getId());
-				ParameterValue parameterValue = (ParameterValue)connection.getAddresses().getAddress().get(0);
+				ParameterValue parameterValue = connection.getAddresses().getAddress().get(0);
 				logger.debug(parameterValue.getId() + " is " + parameterValue.getValue());
 				if (!checkIpAddresses(Collections.singletonList(parameterValue.getValue())))
 					throw new Exception("Address mismatch with SRAService");
@@ -115,7 +115,7 @@ public class TestFailoverStartCommand extends SRACommand
 				_username = connection.getUsername();
 				_password[0] = connection.getPassword();
 				String arrayWwn = cacheObject.getWwnFromArrayMap(request.getTestFailoverStartParameters().getArrayId());
-				_wsApi = CaalConn.getWSApi((String)Collections.singletonList(parameterValue.getValue()).get(0), _username, _password, arrayWwn,logger);
+				_wsApi = CaalConn.getWSApi(Collections.singletonList(parameterValue.getValue()).get(0), _username, _password, arrayWwn,logger);
 				_sessionKey = _wsApi.login(_username, _password[0]);
 				logger.debug("Login to CAAL suceeded for " + _sessionKey);
 			}
@@ -272,7 +272,7 @@ public class TestFailoverStartCommand extends SRACommand
 				try {
 					soapfactory = SOAPFactory.newInstance();
 					element = soapfactory.createElement("IPAddress","error","http://www.vmware.com/srm/sra/error");
-					element.setValue(((ParameterValue)((Connection)request.getConnections().getConnection().get(0)).getAddresses().getAddress().get(0)).getValue());
+					element.setValue(request.getConnections().getConnection().get(0).getAddresses().getAddress().get(0).getValue());
 				} catch (SOAPException e1) {
 					e1.printStackTrace();
 				}

@@ -284,7 +284,7 @@ public class CaalConn {
 	private static String getTagValue(String sTag, Element eElement) {
 
 		NodeList nlList = eElement.getElementsByTagName(sTag).item(0).getChildNodes();
-		Node nValue = (Node) nlList.item(0);
+		Node nValue = nlList.item(0);
 		return nValue.getNodeValue();
 	  
 		}
