@@ -1164,7 +1164,7 @@ public class FailoverCommand extends SRACommand {
         );
 
         Map<ArrayDiskAttribute, List<String>> attributeMap;
-        boolean howdy=false;
+        boolean sraSnapshotFound=false;
         
             attributeMap = new HashMap<ArrayDiskAttribute, List<String>>();
             List<RmiArrayDiskAttribute> arrayDiskAttributeList = arrayDiskObject.getArrayDiskAttributeList();
@@ -1198,7 +1198,7 @@ public class FailoverCommand extends SRACommand {
         	// Only clones whose display name contains the marker SRM_PREP_SNAP are deleted; other
         	// clones of the disk are kept.
         	if (diskName != null && diskName.contains("SRM_PREP_SNAP")) {
-        		howdy=true;
+        		sraSnapshotFound=true;
         		objectsToDelete.addAll(arrayIdList);
           		diskIds.add(arrayDiskObject.getDiskIdentifier());
           		cloneNames.add(attribute);
@@ -1209,7 +1209,7 @@ public class FailoverCommand extends SRACommand {
 
         // This is logged at error level for every disk without a marked clone, which is the normal
         // case for disks with no prepare snapshot.
-        if (!howdy) {
+        if (!sraSnapshotFound) {
             logger.error("No SRA snapshot found on the array disk "+arrayDiskObject.getDiskIdentifier());
         }
         logger.debug("Leaving getClonesToBeDeleted");
