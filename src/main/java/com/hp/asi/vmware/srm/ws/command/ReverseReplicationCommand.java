@@ -16,6 +16,7 @@ import com.hp.asi.vmware.srm.response.reversereplication.Response;
 import com.hp.asi.vmware.srm.response.reversereplication.Success;
 import com.hp.asi.vmware.srm.ws.util.CaalConn;
 import com.hp.asi.vmware.srm.ws.util.CommandType;
+import com.hp.asi.vmware.srm.ws.util.Constants;
 import com.hp.asi.vmware.srm.ws.util.SRACache;
 import com.hp.asi.vmware.srm.ws.util.SraArrayCheckException;
 
@@ -446,7 +447,7 @@ public class ReverseReplicationCommand extends SRACommand {
                     
                     // 1021 - Not Yet Failed Over.
                     ConsistencyGroupStatus conStatus = new ConsistencyGroupStatus();
-                    BigInteger errorCode = BigInteger.valueOf(1021);
+                    BigInteger errorCode = BigInteger.valueOf(Constants.REPLICATION_GROUP_IN_DESTINATION_MODE);
                     com.hp.asi.vmware.srm.response.reversereplication.Error error =
                             new com.hp.asi.vmware.srm.response.reversereplication.Error();
 
