@@ -199,7 +199,7 @@ public class DiscoverDevicesCommand extends SRACommand {
 	 */
 	@Override
 	public SRAResponse getResponse(String requestXml) {
-		// Phase-1 - Parse input xml to java object
+		// Parse input xml to java object
 		Unmarshaller unmarshaller = getUnmarshaller();
 
 		InputStream in = new ByteArrayInputStream(requestXml.getBytes());
