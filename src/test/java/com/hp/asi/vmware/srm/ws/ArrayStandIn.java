@@ -19,7 +19,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Server;
@@ -35,6 +37,7 @@ import org.apache.cxf.transport.http.HTTPConduit;
 public class ArrayStandIn {
 
 	private static int hosts = 1;
+	private static final Set<Integer> PORTS = new HashSet<Integer>();
 
 	public final String address;
 	public final int port;
@@ -46,9 +49,14 @@ public class ArrayStandIn {
 
 	public ArrayStandIn(String data) throws Exception {
 		address = "127.0.0." + (++hosts);
-		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName(address))) {
-			port = socket.getLocalPort();
-		}
+		// The server engines of CXF are kept by port alone, so each stand-in takes a port not used before.
+		int free;
+		do {
+			try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName(address))) {
+				free = socket.getLocalPort();
+			}
+		} while (!PORTS.add(free));
+		port = free;
 		File dataFile = new File(SraCommandRunner.DIR, "arrays-" + address + ".xml");
 		Files.write(dataFile.toPath(), data.getBytes(StandardCharsets.UTF_8));
 		server = ArrayServiceStub.start(address, port, dataFile, SraCommandRunner.KEY_STORE);
