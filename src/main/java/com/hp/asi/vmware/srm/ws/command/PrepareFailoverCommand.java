@@ -172,9 +172,7 @@ public class PrepareFailoverCommand extends SRACommand {
                     addrLgnToById.getValue());
         } catch (JAXBException e) {
             e.printStackTrace();
-            if (logger != null) {
-                logger.error("message " + e.getMessage());
-            }
+            logger.error("message " + e.getMessage());
             return null;
         }
         // If unmarshalling failed, the method has already returned, so request is set here.

@@ -146,12 +146,10 @@ public class QuerySyncStatusCommand extends SRACommand {
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			logger.error("message " + e.getMessage());
+			return null;
 		}
 
-		// This is skipped when unmarshalling failed; the null check below then ends the command.
-		if (this.request != null) {
-			setFileOutputLocation(this.request.getOutputFile());
-		}
+		setFileOutputLocation(this.request.getOutputFile());
 
 		if (this.request != null) {
 			logger.info("CommandName:\t" + this.request.getName());
@@ -186,7 +184,6 @@ public class QuerySyncStatusCommand extends SRACommand {
 		} else {
 			logger.error("Request object was not initialized");
 			releaseLogger();
-			return null;
 		}
 
 		// The cache must be fetched before the array ID check and the login, because both of them

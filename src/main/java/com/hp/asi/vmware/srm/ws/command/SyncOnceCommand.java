@@ -141,20 +141,18 @@ public class SyncOnceCommand extends SRACommand {
 		try {
 			request = (Command) u.unmarshal(in);
 			
-			// If unmarshalling fails, request stays null and the command stops at the null check
-			// below.
+			// If unmarshalling fails, the command ends in the catch below with no response.
 			instantiateLogger(request.getLogDirectory(), request.getLogLevel().value(),request.getConnections().getConnection().get(0).getAddresses().getAddress().get(0).getValue());  
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			logger.error("message " + e.getMessage());
+			return null;
 		}
 		
 
 
 		
-		if (null != request) {
-			setFileOutputLocation(request.getOutputFile());
-		}
+		setFileOutputLocation(request.getOutputFile());
 
 		if (null != request) {
 			logger.info("CommandName:\t" + request.getName());
@@ -196,7 +194,6 @@ public class SyncOnceCommand extends SRACommand {
 			 
 		} else {
 			logger.error("Request object was not initialized");
-			return null;
 		}
 		
 		// The cache must be loaded before checkArrayIdFromSraCache, and it is also read later in
