@@ -85,6 +85,7 @@ public class SyncTest {
 		String response = command("syncOnce", "SyncOnceParameters", "ARRAY-A", GROUPS);
 
 		assertHas(response, "<DeviceSync id=\"DRG-UID-0001\" status=\"complete\">",
-				"<ConsistencyGroup id=\"DRG-UID-0002\">\n                <Error code=\"1042\"/>");
+				"<ConsistencyGroup id=\"DRG-UID-0002\">\n                <Error code=\"1042\"/>", "<Error code=\"1019\">",
+				">[DRG-UID-0002]</error:ReplicationGroup>");
 	}
 }

@@ -454,12 +454,15 @@ public class SyncOnceCommand extends SRACommand {
 			SyncResults replicatedDeviceStatusFromCAAL = getReplicatedDeviceStatusFromCAAL(arrayId,peerArrayId,consistencyGroups);
 
 			// A null result means the WWN lookup failed. In that case the shared error field is
-			// returned instead of results.
+			// returned instead of results; a failed resume's 1019 is returned beside them.
 			if (replicatedDeviceStatusFromCAAL != null) {
 				response.setSyncOnceResults(replicatedDeviceStatusFromCAAL);
 
 				if (null != warnings && !warnings.getWarning().isEmpty()) {
 					response.setWarnings(warnings);
+				}
+				if (null != error.getCode()) {
+					response.setError(error);
 				}
 			} else if (null != error) {
 				response.setError(error);
@@ -987,7 +990,7 @@ public class SyncOnceCommand extends SRACommand {
 		
 				// If nothing was collected, whether invalid IDs or group results, code 1002 goes
 				// into the shared error field. The returned SyncResults is then non-null but has
-				// no consistency groups set, so the caller still uses it instead of the error.
+				// no consistency groups set, and the caller returns the error beside it.
 				if (!consistencyGroup1.isEmpty()) 
 				{
 					conistencyGroups2Return.getConsistencyGroup().addAll(consistencyGroup1);
