@@ -29,7 +29,7 @@ import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
  *     ArrayServiceStub <port> <data file> <key store> [<host>]
  *
  * The key store (PKCS12, password "changeit") is made with the JDK's keytool when it is missing,
- * with a self-signed certificate for 127.0.0.1 and localhost; the adapter's JVM takes it as its
+ * with a self-signed certificate for 127.0.0.1, localhost and the host; the adapter's JVM takes it as its
  * trust store (-Djavax.net.ssl.trustStore).
  */
 public class ArrayServiceStub {
@@ -51,7 +51,7 @@ public class ArrayServiceStub {
 	public static Server start(String host, int port, File dataFile, File keyStore) throws Exception {
 		final ArrayManager manager = new ArrayManager(dataFile);
 		if (!keyStore.exists()) {
-			makeKeyStore(keyStore);
+			makeKeyStore(keyStore, host);
 		}
 		KeyStore store = KeyStore.getInstance("PKCS12");
 		try (InputStream in = new FileInputStream(keyStore)) {
@@ -92,10 +92,15 @@ public class ArrayServiceStub {
 		return factory.create();
 	}
 
-	private static void makeKeyStore(File keyStore) throws Exception {
+	/** Makes the key store, with a certificate for 127.0.0.1, localhost and the given addresses. */
+	public static void makeKeyStore(File keyStore, String... hosts) throws Exception {
+		String names = "san=ip:127.0.0.1,dns:localhost";
+		for (String host : hosts) {
+			names += (Character.isDigit(host.charAt(0)) ? ",ip:" : ",dns:") + host;
+		}
 		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
 				"-alias", "arrayws", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-				"-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost",
+				"-dname", "CN=127.0.0.1", "-ext", names,
 				"-storetype", "PKCS12", "-keystore", keyStore.getPath(),
 				"-storepass", PASSWORD, "-keypass", PASSWORD).inheritIO().start();
 		if (keytool.waitFor() != 0) {

@@ -48,7 +48,11 @@ public class ArrayStandIn {
 	}
 
 	public ArrayStandIn(String data) throws Exception {
-		address = "127.0.0." + (++hosts);
+		this(data, "127.0.0." + (++hosts));
+	}
+
+	public ArrayStandIn(String data, String address) throws Exception {
+		this.address = address;
 		// The server engines of CXF are kept by port alone, so each stand-in takes a port not used before.
 		int free;
 		do {

@@ -54,6 +54,14 @@ public class DiscoveryTest {
 	}
 
 	@Test
+	public void discoverArraysRefusesAManagerWhoseCertificateNamesOtherAddresses() throws Exception {
+		arrays.stop();
+		arrays = new ArrayStandIn(ArrayStandIn.data(), "127.0.1.1");
+
+		assertHas(SraCommandRunner.run("discoverArrays", arrays.connections()), "<Error code=\"1030\">");
+	}
+
+	@Test
 	public void discoverDevicesReportsTheReplicatedDevicesOfTheArray() throws Exception {
 		String response = arrays.discover("ARRAY-A", "ARRAY-B");
 

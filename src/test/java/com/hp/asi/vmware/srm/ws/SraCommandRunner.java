@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.hp.asi.arraystub.ArrayServiceStub;
 import com.hp.asi.vmware.srm.ws.command.SRAResponse;
 
 import java.io.File;
@@ -35,6 +36,16 @@ public class SraCommandRunner {
 		KEY_STORE = new File(DIR, "arrayws.p12");
 		System.setProperty("javax.net.ssl.trustStore", KEY_STORE.getPath());
 		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+		// The certificate names the addresses that the stand-ins take, and no other.
+		String[] addresses = new String[253];
+		for (int i = 0; i < addresses.length; i++) {
+			addresses[i] = "127.0.0." + (i + 2);
+		}
+		try {
+			ArrayServiceStub.makeKeyStore(KEY_STORE, addresses);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static int count = 0;

@@ -58,11 +58,11 @@ public class CaalConn {
 	// Create a trust manager that does not validate certificate chains, but
 	// trust everything
 	static {
-		// Prevent CXF from doing hostname verification checks when making an
-		// https connection.
-		System.setProperty("org.jboss.security.ignoreHttpsHost", "true");
-		// END: Prevent CXF from doing hostname verification checks when making
-		// an https connection.
+		// Keep the application server's hostname verification checks on https
+		// connections.
+		System.setProperty("org.jboss.security.ignoreHttpsHost", "false");
+		// END: Keep the application server's hostname verification checks on
+		// https connections.
 		// Create a trust manager that does not validate certificate chains
 		// using SSL 'provider'
 		sslProvider = Security.getProvider("SunJSSE");
@@ -95,17 +95,19 @@ public class CaalConn {
 				}
 			} };
 
-			// Install the all-trusting trust manager
+			// Install the platform's trust managers, which check the chain against the
+			// javax.net.ssl.trustStore key store; trustAllCerts is not installed.
 			try {
-				sc.init(null, trustAllCerts, random);
+				sc.init(null, null, random);
 			} catch (KeyManagementException ek) {
 				System.out.println("Unable to initialize SSL Context");
 			}
 
-			// Create empty HostnameVerifier
+			// Create a HostnameVerifier that accepts no host beyond the names that
+			// the certificate holds, which the connection checks first
 			hv = new HostnameVerifier() {
 				public boolean verify(String arg0, SSLSession arg1) {
-					return true;
+					return false;
 				}
 			};
 
@@ -135,9 +137,9 @@ public class CaalConn {
 						port = passedPort;
 					}
 					wsdlLoc = new URL(baseURL, "https://" + hostIP + ":" + port + "/array_ws/ArrayService?wsdl");
-					// Prevent CXF from doing hostname verification checks when making an https connection.
+					// Verify host names with the platform's standard verifier when making an https connection.
 		            HttpsURLConnection.setDefaultHostnameVerifier(new NullHostNameVerifier());        
-		            // END: Prevent CXF from doing hostname verification checks when making an https connection.
+		            // END: Verify host names with the platform's standard verifier when making an https connection.
 				} catch (MalformedURLException ex) {
 					System.out.println("Failed to create URL for the wsdl Location: 'http://" + hostIP + ":"
 								+ port + "/array_ws/ArrayService?wsdl', retrying as a local file");
@@ -150,7 +152,7 @@ public class CaalConn {
 			    logger.debug("Got ArrayWSAPIImplPort port ArrayWSAPIImplService");
 			    HTTPConduit conduit  = (HTTPConduit)ClientProxy.getClient(wsApi).getConduit();
 			    TLSClientParameters tlsParams = new TLSClientParameters();
-			    tlsParams.setDisableCNCheck(true);
+			    tlsParams.setDisableCNCheck(false);
 			    conduit.setTlsClientParameters(tlsParams);
 			    HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 			    // Set timeout interval here.
