@@ -29,8 +29,8 @@ import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
  *     ArrayServiceStub <port> <data file> <key store> [<host>]
  *
  * The key store (PKCS12, password "changeit") is made with the JDK's keytool when it is missing,
- * with a self-signed certificate for 127.0.0.1, localhost and the host; the adapter's JVM takes it as its
- * trust store (-Djavax.net.ssl.trustStore).
+ * with a self-signed certificate for 127.0.0.1, localhost and the host; the adapter's JVM takes it
+ * as its trust store (-Djavax.net.ssl.trustStore).
  */
 public class ArrayServiceStub {
 
